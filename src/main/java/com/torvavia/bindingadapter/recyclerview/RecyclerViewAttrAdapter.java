@@ -1,0 +1,7 @@
+package com.torvavia.bindingadapter.recyclerview;
+
+/**
+ * Declares no binding adapters.
+ */
+public class RecyclerViewAttrAdapter {
+}

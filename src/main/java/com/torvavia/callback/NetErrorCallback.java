@@ -1,0 +1,14 @@
+package com.torvavia.callback;
+
+import com.torvavia.R;
+import com.kingja.loadsir.callback.Callback;
+
+/**
+ * LoadSir shows the layout_net_error view for this state.
+ */
+public class NetErrorCallback extends Callback {
+    @Override
+    protected int onCreateView() {
+        return R.layout.layout_net_error;
+    }
+}

@@ -1,0 +1,69 @@
+package com.torvavia.okhttp.file;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import okhttp3.ResponseBody;
+
+/**
+ * <p>描述：一些基本的文件工具类</p>
+ */
+public class FileUtils {
+    public static File writeResponseBodyToDisk(ResponseBody body, String outputFilePath) {
+        File file = null;
+        try {
+            file = new File(outputFilePath);
+            createDirs(file);
+
+            InputStream inputStream = null;
+            OutputStream outputStream = null;
+
+            try {
+                byte[] fileReader = new byte[4096];
+                inputStream = body.byteStream();
+                outputStream = new FileOutputStream(file);
+                while (true) {
+                    int read = inputStream.read(fileReader);
+
+                    if (read == -1) {
+                        break;
+                    }
+
+                    outputStream.write(fileReader, 0, read);
+                }
+
+                outputStream.flush();
+            } catch (IOException e) {
+                // 写入失败时仍返回目标文件，流在 finally 中关闭
+            } finally {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+            }
+        } catch (IOException e) {
+            // 关闭流失败时忽略，仍返回目标文件
+        }
+
+        return file;
+    }
+
+    public static void createDirs(File file) {
+        if (file != null) {
+            createDirs(file.getParent());
+        }
+    }
+
+    public static void createDirs(String path) {
+        File file = new File(path);
+        if (!file.exists()) {
+            file.mkdirs();
+        }
+    }
+}
