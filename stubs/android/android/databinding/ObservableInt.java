@@ -1,0 +1,25 @@
+// Stand-in for android.databinding.ObservableInt (data-binding runtime 3.x, not served here): only the members this app calls.
+package android.databinding;
+
+public class ObservableInt extends BaseObservable {
+
+    private int mValue;
+
+    public ObservableInt() {
+    }
+
+    public ObservableInt(int value) {
+        mValue = value;
+    }
+
+    public int get() {
+        return mValue;
+    }
+
+    public void set(int value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
