@@ -10,6 +10,7 @@ import com.torvavia.callback.EmptyCallback;
 import com.torvavia.callback.ErrorCallback;
 import com.torvavia.callback.LoadingCallback;
 import com.torvavia.callback.MyActivityLifecycleCallbacks;
+import com.torvavia.callback.NetErrorCallback;
 import com.torvavia.ui.main.bean.LoginUserInfoBean;
 import com.torvavia.util.CrashHandler;
 import com.torvavia.util.DisplayUtils;
@@ -17,11 +18,14 @@ import com.torvavia.util.GlideImageLoader;
 import com.torvavia.util.ImagePickerOption;
 import com.torvavia.util.SPUtils;
 import com.kingja.loadsir.core.LoadSir;
+import com.gallerix.MyEventBusIndex;
 import com.lzy.imagepicker.ImagePicker;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class MyApplication extends Application {
     /**
@@ -55,8 +59,10 @@ public class MyApplication extends Application {
                 .addCallback(new ErrorCallback())//添加各种状态页
                 .addCallback(new EmptyCallback())
                 .addCallback(new LoadingCallback())
+                .addCallback(new NetErrorCallback())
                 .setDefaultCallback(LoadingCallback.class)//设置默认状态页
                 .commit();
+        EventBus.builder().addIndex(new MyEventBusIndex()).installDefaultEventBus();
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
         imagePicker.setShowCamera(true);                      //显示拍照按钮
