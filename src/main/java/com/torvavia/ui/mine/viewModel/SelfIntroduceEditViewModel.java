@@ -73,7 +73,7 @@ public class SelfIntroduceEditViewModel extends BaseViewModel {
 
     public void saveIntroduce() {
         if (verifyData()) {
-            Map<String, String> params = new HashMap<>();
+            Map<String, Object> params = new HashMap<>();
             params.put("user_id", MyApplication.getInstance().getUserSimple().getUser_id());
             params.put("introduce", introduce.get());
 
