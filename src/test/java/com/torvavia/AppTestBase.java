@@ -1,0 +1,70 @@
+package com.torvavia;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.torvavia.server.StandInServer;
+import com.torvavia.util.SPUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the app under Robolectric against the stand-in server, started once per sandbox on 127.0.0.1
+ * and set as the app's {@code api.base} before any request is made.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = startedServer();
+        // SPUtils keeps the preferences of the first app in the process; each test has an app of its own.
+        Field sp = SPUtils.class.getDeclaredField("sp");
+        sp.setAccessible(true);
+        sp.set(null, MyApplication.sp);
+    }
+
+    public static StandInServer startedServer() throws Exception {
+        if (server == null) {
+            server = StandInServer.start();
+            System.setProperty("api.base", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** A process starts the app once; each test starts it anew, so the default EventBus is dropped after each. */
+    @After
+    public void dropDefaultEventBus() throws Exception {
+        Field field = EventBus.class.getDeclaredField("defaultInstance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    /** Runs the main looper (where the app's network answers arrive) until the condition holds. */
+    public static void waitUntil(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for the app");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    /** Lets the app's clock run, e.g. for the HUD that closes itself after its text. */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
