@@ -22,6 +22,7 @@ import com.torvavia.ui.main.activity.SelPaywayAty;
 import com.torvavia.ui.main.api.MainService;
 import com.torvavia.ui.main.bean.UserDetailBean;
 import com.torvavia.ui.main.bean.WechatPayBean;
+import com.torvavia.ui.main.event.PayTelSuccessEvent;
 import com.torvavia.util.NotificationUtils;
 import com.alipay.sdk.app.PayTask;
 import com.kingja.loadsir.core.LoadService;
@@ -113,10 +114,9 @@ public class SelPaywayModel extends BaseViewModel {
                     PayResult payResult = new PayResult((Map<String, String>) msg.obj);
                     Log.i("Pay", "Pay:" + payResult.getResult());
                     String resultStatus = payResult.getResultStatus();
-                    // This runs before the status check, so it fires on both success and failure.
-                    showPaySuccessNotify();
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
+                        showPaySuccessNotify();
                         Toast.makeText(activity, "支付成功", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(activity, "支付失败", Toast.LENGTH_SHORT).show();
@@ -179,8 +179,6 @@ public class SelPaywayModel extends BaseViewModel {
      * 付款按钮点击
      */
     private void buyEvent() {
-        // This runs on every pay click, before any order has been made.
-        showPaySuccessNotify();
         // Any selId other than 0 or 1, or an lb other than 0 or 1, starts no payment.
         switch (selId) {
             case 0:
@@ -373,8 +371,10 @@ public class SelPaywayModel extends BaseViewModel {
      * 显示支付成功通知
      */
     private void showPaySuccessNotify() {
-        // Broadcasts bus code 13579 and puts up a "paid" notification whenever it is called.
+        // Called only once a payment has succeeded: broadcasts bus code 13579 and PayTelSuccessEvent,
+        // then puts up a "paid" notification.
         EventBus.getDefault().post(new BusData(13579, "", null));
+        EventBus.getDefault().post(new PayTelSuccessEvent(true));
 
         //通知栏现实购买成功消息
         NotificationUtils notificationUtils = new NotificationUtils(activity);
