@@ -16,6 +16,7 @@ import com.torvavia.ui.main.fragment.MineFragment;
 import com.torvavia.ui.mine.activity.BodyPriceActivity;
 import com.torvavia.ui.mine.activity.CityEditActivity;
 import com.torvavia.ui.mine.activity.CompanyInfoEditActivity;
+import com.torvavia.ui.mine.activity.EditTelPriceActivity;
 import com.torvavia.ui.mine.activity.SelfInfoActivity;
 import com.torvavia.ui.mine.activity.SelfIntroduceEditActivity;
 import com.torvavia.ui.mine.activity.SettingActivity;
@@ -110,7 +111,7 @@ public class MineFragmentViewModel extends BaseViewModel {
                 // This opens the same editor as onCompanyClick, with type 1 added. onCompanyUpdate
                 // relies on the returned event carrying that type back, so it writes to position
                 // instead of company.
-                bundle.putString("company", userBean.get().getCompany());
+                bundle.putString("position", userBean.get().getPosition());
                 bundle.putInt("type", 1);
                 HrefUtils.hrefActivity(fragment.getActivity(), CompanyInfoEditActivity.class, bundle);
             }
@@ -129,6 +130,9 @@ public class MineFragmentViewModel extends BaseViewModel {
         onTelPriceClick = new ReplyCommand(new Action() {
             @Override
             public void run() throws Exception {
+                Bundle bundle = new Bundle();
+                bundle.putString("telPrice", userBean.get().getPhone_price());
+                HrefUtils.hrefActivity(fragment.getActivity(), EditTelPriceActivity.class, bundle);
             }
         });
         onCityClick = new ReplyCommand(new Action() {
