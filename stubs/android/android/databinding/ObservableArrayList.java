@@ -32,4 +32,15 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
             mListeners.notifyRemoved(this, 0, oldSize);
         }
     }
+
+    @Override
+    public boolean remove(Object object) {
+        int index = indexOf(object);
+        if (index < 0) {
+            return false;
+        }
+        super.remove(index);
+        mListeners.notifyRemoved(this, index, 1);
+        return true;
+    }
 }
