@@ -19,10 +19,6 @@ public class BusData {
         return key;
     }
 
-    public String getMsg() {
-        return msg;
-    }
-
     public Object getData() {
         return data;
     }
