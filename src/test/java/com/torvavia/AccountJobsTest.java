@@ -24,27 +24,12 @@ import com.torvavia.ui.main.activity.UserXieyiActivity;
 import com.torvavia.ui.mine.activity.SettingActivity;
 import com.torvavia.util.SPUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** J1-J8: first page, register, log in, reset password, agreement, log out, expired login. */
 public class AccountJobsTest extends AppTestBase {
-    private static long phones = 13900000000L + System.nanoTime() % 1000000 * 100;
-
-    @Before
-    public void noSession() {
-        // SPUtils keeps the preferences of the first app of the process
-        SPUtils.save("sp_user_login_info", "");
-        SPUtils.save("phone", "");
-    }
-
-    private static String newPhone() {
-        return String.valueOf(++phones);
-    }
-
     private static <T extends Activity> T start(Class<T> cls, Intent intent) {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
@@ -74,25 +59,8 @@ public class AccountJobsTest extends AppTestBase {
         idleFor(10);
     }
 
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     private static String hud(Activity a) {
         return ((TextView) a.findViewById(R.id.tv_hud_status)).getText().toString();
-    }
-
-    private static View byText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = byText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static String session(int id, String phone, String token) {

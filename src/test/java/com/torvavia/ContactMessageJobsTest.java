@@ -41,7 +41,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -49,16 +48,13 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
 
 /** Jobs J21-J26: the Contacts tab, the address-book upload and the Messages tab. */
 public class ContactMessageJobsTest extends AppTestBase {
-    private static final AtomicLong PHONE = new AtomicLong(13000000000L + System.nanoTime() % 900000000L);
-
     private final Map<Integer, String> phones = new HashMap<>();
 
     private int newUser(String name) {
-        String phone = String.valueOf(PHONE.incrementAndGet());
+        String phone = newPhone();
         int id = server.createUser(phone, "abc123", "王", name);
         phones.put(id, phone);
         return id;
@@ -272,7 +268,7 @@ public class ContactMessageJobsTest extends AppTestBase {
         int request = shadowOf(screen).getLastRequestedPermission().requestCode;
         assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
         screen.onRequestPermissionsResult(request, new String[]{Manifest.permission.READ_CONTACTS}, new int[]{-1});
-        assertEquals("请允许读取通讯录", ShadowToast.getTextOfLatestToast());
+        assertEquals("请允许读取通讯录", toast());
 
         screen.onRequestPermissionsResult(request, new String[]{Manifest.permission.READ_CONTACTS}, new int[]{0});
         assertFalse(screen.svProgressHUD.isShowing());

@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -49,17 +48,13 @@ public class HomeJobsTest extends AppTestBase {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    static String phone() {
-        return "13" + (100000000 + RND.nextInt(900000000));
-    }
-
     static int user(String surname, String name) {
-        return server.createUser(phone(), "abc123", surname, name);
+        return server.createUser(newPhone(), "abc123", surname, name);
     }
 
     /** A fresh user, stored as the app's login would store it. */
     static int login() {
-        String phone = phone();
+        String phone = newPhone();
         int id = server.createUser(phone, "abc123", "王", "五");
         SPUtils.save("sp_user_login_info", id + "==@@==" + phone + "==@@==" + server.token(id));
         return id;
@@ -137,7 +132,7 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, home.binding.llBuy.getVisibility());
         assertTrue(vm.items.isEmpty());
         home.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("请输入搜索关键字", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入搜索关键字", toast());
     }
 
     @Test
@@ -209,13 +204,13 @@ public class HomeJobsTest extends AppTestBase {
 
         View buy = home.binding.llBuy.getChildAt(4);
         buy.performClick();
-        assertEquals("通过搜索购买满50元才能使用购买好友功能", ShadowToast.getTextOfLatestToast());
+        assertEquals("通过搜索购买满50元才能使用购买好友功能", toast());
         home.binding.etNum.setText("101");
         buy.performClick();
-        assertEquals("购买数量最多为100", ShadowToast.getTextOfLatestToast());
+        assertEquals("购买数量最多为100", toast());
         home.binding.etNum.setText("0");
         buy.performClick();
-        assertEquals("购买数量最少为1", ShadowToast.getTextOfLatestToast());
+        assertEquals("购买数量最少为1", toast());
 
         int seller = user("卖", "家");
         server.profile(seller).put("phone_price", "50");
@@ -245,7 +240,7 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals(ImageGridActivity.class.getName(), picker.getComponent().getClassName());
 
         shadowOf(activity).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", new ArrayList<ImageItem>()));
-        assertEquals("没有选择的图片", ShadowToast.getTextOfLatestToast());
+        assertEquals("没有选择的图片", toast());
 
         ArrayList<ImageItem> images = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
@@ -260,7 +255,7 @@ public class HomeJobsTest extends AppTestBase {
             idleFor(500);
             return activity.isFinishing();
         });
-        assertEquals("上传资料成功，请等待管理员审核", ShadowToast.getTextOfLatestToast());
+        assertEquals("上传资料成功，请等待管理员审核", toast());
         assertEquals(1, server.profile(me).getIntValue("authentication"));
         assertEquals(2, server.profile(me).getString("authentication_photo").split(",").length);
     }

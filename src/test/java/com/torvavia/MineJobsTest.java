@@ -37,7 +37,6 @@ import me.dkzwm.widget.srl.SmoothRefreshLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -47,7 +46,6 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.Period;
 import java.util.ArrayList;
-import java.util.Random;
 import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
@@ -55,15 +53,9 @@ import javax.imageio.ImageIO;
 
 /** J27-J38: the Mine tab, editing the profile, balance, money details and withdraw, run as a user would. */
 public class MineJobsTest extends AppTestBase {
-    private static final int BASE = 10000000 + new Random().nextInt(80000000);
-    private static int seq;
     private int me;
     private String phone;
     private MainActivity main;
-
-    private static String newPhone() {
-        return "137" + (BASE + seq++);
-    }
 
     /** A fresh user whose session the app restores, as after a login. */
     private JSONObject login() {
@@ -134,17 +126,17 @@ public class MineJobsTest extends AppTestBase {
     }
 
     /** The view showing this text or hint. */
-    private static View byText(View root, String s) {
+    private static View byTextOrHint(View root, String s) {
         return find(root, v -> v instanceof TextView && (s.equals(text(v)) || s.equals(String.valueOf(((TextView) v).getHint()))));
     }
 
-    private static View byText(Activity a, String s) {
-        return byText(a.getWindow().getDecorView(), s);
+    private static View byTextOrHint(Activity a, String s) {
+        return byTextOrHint(a.getWindow().getDecorView(), s);
     }
 
     /** A labelled row (label, value). */
     private static View row(View root, String label) {
-        return (View) byText(root, label).getParent();
+        return (View) byTextOrHint(root, label).getParent();
     }
 
     private static String value(View root, String label) {
@@ -173,10 +165,6 @@ public class MineJobsTest extends AppTestBase {
 
     private static void menu(Activity a) {
         a.findViewById(R.id.top_menu).performClick();
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
@@ -233,7 +221,7 @@ public class MineJobsTest extends AppTestBase {
         row(info.getWindow().getDecorView(), "职业状态").performClick();
         pick(0);
         await(() -> value(info.getWindow().getDecorView(), "生日").equals("1990-05-20"));
-        byText(info, "保存").performClick();
+        byTextOrHint(info, "保存").performClick();
         await(info::isFinishing);
 
         JSONObject p = server.profile(me);
@@ -365,14 +353,14 @@ public class MineJobsTest extends AppTestBase {
         await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 10);
         View income = rowView(rv, 0);
         assertEquals("收入", text(income.findViewById(R.id.tv_money_type)));
-        assertEquals(list.getResources().getColor(R.color.money_in), ((TextView) byText(income, "+10.0￥")).getCurrentTextColor());
+        assertEquals(list.getResources().getColor(R.color.money_in), ((TextView) byTextOrHint(income, "+10.0￥")).getCurrentTextColor());
 
         SmoothRefreshLayout srl = (SmoothRefreshLayout) find(list.getWindow().getDecorView(), x -> x instanceof SmoothRefreshLayout);
         srl.onFling(0, -2000);
         await(() -> rv.getAdapter().getItemCount() == 12);
         View outcome = rowView(rv, 11);
         assertEquals("支出", text(outcome.findViewById(R.id.tv_money_type)));
-        assertEquals(list.getResources().getColor(R.color.money_out), ((TextView) byText(outcome, "-10.0￥")).getCurrentTextColor());
+        assertEquals(list.getResources().getColor(R.color.money_out), ((TextView) byTextOrHint(outcome, "-10.0￥")).getCurrentTextColor());
 
         srl.autoRefresh();
         await(() -> rv.getAdapter().getItemCount() == 10 && !srl.isRefreshing());
@@ -391,8 +379,8 @@ public class MineJobsTest extends AppTestBase {
         login();
         boughtBy(1);
         DrawingAty a = Robolectric.buildActivity(DrawingAty.class).setup().get();
-        type(byText(a, "请填写支付宝账号"), "me@alipay.example");
-        byText(a, "提交申请").performClick();
+        type(byTextOrHint(a, "请填写支付宝账号"), "me@alipay.example");
+        byTextOrHint(a, "提交申请").performClick();
         await(a::isFinishing);
         assertEquals("工作人员将于2-3个工作日联系您进行提现", toast());
     }
@@ -442,7 +430,7 @@ public class MineJobsTest extends AppTestBase {
         login();
         View v = mine();
         Activity info = open(main, v.findViewById(R.id.title_content));
-        View save = byText(info, "保存");
+        View save = byTextOrHint(info, "保存");
         save.performClick();
         assertEquals("请选择感情状态", toast());
         row(info.getWindow().getDecorView(), "感情状态").performClick();
@@ -457,17 +445,17 @@ public class MineJobsTest extends AppTestBase {
         p.put("profession_status", 1);
         v = mine();
         Activity again = open(main, v.findViewById(R.id.title_content));
-        byText(again, "保存").performClick();
+        byTextOrHint(again, "保存").performClick();
         assertEquals("无需要保存的数据", toast());
         row(again.getWindow().getDecorView(), "性别").performClick();
         pick(0);
-        byText(again, "保存").performClick();
+        byTextOrHint(again, "保存").performClick();
         assertEquals("无需要保存的数据", toast());
 
         row(again.getWindow().getDecorView(), "感情状态").performClick();
         pick(1);
         p.put("sex", 2);
-        byText(again, "保存").performClick();
+        byTextOrHint(again, "保存").performClick();
         await(again::isFinishing);
         assertEquals(2, p.getIntValue("emotion"));
         assertEquals(2, p.getIntValue("sex"));
@@ -488,17 +476,17 @@ public class MineJobsTest extends AppTestBase {
     public void withdrawChecksEachMethodsFields() throws Exception {
         login();
         DrawingAty a = Robolectric.buildActivity(DrawingAty.class).setup().get();
-        View submit = byText(a, "提交申请");
+        View submit = byTextOrHint(a, "提交申请");
         submit.performClick();
         assertEquals("请填写支付宝账号！", toast());
         row(a.getWindow().getDecorView(), "银行卡").performClick();
-        await(() -> ((View) byText(a, "请填写银行卡账号").getParent()).getVisibility() == View.VISIBLE);
+        await(() -> ((View) byTextOrHint(a, "请填写银行卡账号").getParent()).getVisibility() == View.VISIBLE);
         submit.performClick();
         assertEquals("请填写银行卡账号！", toast());
-        type(byText(a, "请填写银行卡账号"), "6222000011112222");
+        type(byTextOrHint(a, "请填写银行卡账号"), "6222000011112222");
         submit.performClick();
         assertEquals("请填写您的姓名！", toast());
-        type(byText(a, "请填写您的姓名"), "张三");
+        type(byTextOrHint(a, "请填写您的姓名"), "张三");
         submit.performClick();
         await(() -> "可提现余额为0".equals(text(a.findViewById(R.id.tv_hud_status))));
         idleFor(1500);
@@ -509,6 +497,6 @@ public class MineJobsTest extends AppTestBase {
         submit.performClick();
         await(a::isFinishing);
         assertEquals("工作人员将于2-3个工作日联系您进行提现", toast());
-        assertNotEquals(View.VISIBLE, ((View) byText(a, "请填写银行卡账号").getParent()).getVisibility());
+        assertNotEquals(View.VISIBLE, ((View) byTextOrHint(a, "请填写银行卡账号").getParent()).getVisibility());
     }
 }

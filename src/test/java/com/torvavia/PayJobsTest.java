@@ -36,16 +36,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.List;
-import java.util.Random;
 
 /** J17/J18/J20: buying a phone number (Alipay, WeChat, bulk) and calling a paid contact. */
 public class PayJobsTest extends AppTestBase {
-    private static long nextPhone = 13900000000L + new Random().nextInt(50000000);
-
     private final Application app = RuntimeEnvironment.getApplication();
     private int viewer;
     private int target;
@@ -70,7 +66,7 @@ public class PayJobsTest extends AppTestBase {
         assertEquals(1, order.getIntValue("type"));
         assertTrue(notices().isEmpty());
         idleFor(1500);
-        waitUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "支付失败".equals(toast()));
         idleFor(500);
         assertTrue(notices().isEmpty());
         assertFalse(server.lastOrder().getBooleanValue("paid"));
@@ -87,7 +83,7 @@ public class PayJobsTest extends AppTestBase {
         server.markPaid(order.getString("order_id"));
         PayTask.setPaidForTest(true);
         idleFor(1500);
-        waitUntil(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "支付成功".equals(toast()));
         assertEquals("支付成功", title(notices().get(0)));
         waitUntil(() -> buyButton().getVisibility() == View.GONE);
         profile.binding.telCard.performClick();
@@ -99,11 +95,11 @@ public class PayJobsTest extends AppTestBase {
     @Test
     public void bulkModeAsksGetPaymentPWithTheNumberAndTotal() throws Exception {
         login();
-        int seller = server.createUser(phone(), "abc123", "钱", "七");
+        int seller = server.createUser(newPhone(), "abc123", "钱", "七");
         server.profile(seller).put("phone_price", "50");
         server.payFor(viewer, seller);
-        server.createUser(phone(), "abc123", "李", "四");
-        server.createUser(phone(), "abc123", "王", "五");
+        server.createUser(newPhone(), "abc123", "李", "四");
+        server.createUser(newPhone(), "abc123", "王", "五");
         Intent intent = new Intent(app, SelPaywayAty.class).putExtra("lb", 1)
                 .putExtra("imgHeadId", R.drawable.icon_head).putExtra("money", "10.0").putExtra("num", "2");
         SelPaywayAty pay = Robolectric.buildActivity(SelPaywayAty.class, intent).setup().get();
@@ -116,7 +112,7 @@ public class PayJobsTest extends AppTestBase {
         assertTrue(ShadowLog.getLogsForTag("httpLog").stream()
                 .anyMatch(l -> l.msg.contains("money=10.0") && l.msg.contains("num=2") && l.msg.contains("type=1")));
         idleFor(1500);
-        waitUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "支付失败".equals(toast()));
         assertTrue(notices().isEmpty());
     }
 
@@ -124,7 +120,7 @@ public class PayJobsTest extends AppTestBase {
     public void wechatResultArrivesThroughWXPayEntryActivity() throws Exception {
         openProfile();
         SelPaywayAty pay = openPay();
-        ((View) find(root(pay), "微信支付").getParent()).performClick();
+        ((View) byText(root(pay), "微信支付").getParent()).performClick();
         assertEquals(R.drawable.icon_sel, model(pay).imgWechatId.get());
         assertEquals(R.drawable.icon_nor, model(pay).imgAlipayId.get());
         JSONObject order = pay(pay);
@@ -162,12 +158,8 @@ public class PayJobsTest extends AppTestBase {
                 .putExtra(ConstantsAPI.CHECK_SUM, a.a(content, Build.SDK_INT, "com.tencent.mm"));
     }
 
-    private static String phone() {
-        return String.valueOf(nextPhone++);
-    }
-
     private void login() {
-        String phone = phone();
+        String phone = newPhone();
         viewer = server.createUser(phone, "abc123", "赵", "六");
         SPUtils.save("sp_user_login_info", viewer + "==@@==" + phone + "==@@==" + server.token(viewer));
     }
@@ -175,7 +167,7 @@ public class PayJobsTest extends AppTestBase {
     /** Logs a new user in and opens another new user's profile, whose phone costs 12. */
     private void openProfile() throws Exception {
         login();
-        targetPhone = phone();
+        targetPhone = newPhone();
         target = server.createUser(targetPhone, "abc123", "张", "三");
         server.profile(target).put("phone_price", "12");
         profile = Robolectric.buildActivity(UserDetailActivity.class,
@@ -194,13 +186,13 @@ public class PayJobsTest extends AppTestBase {
 
     private JSONObject pay(SelPaywayAty pay) throws Exception {
         JSONObject before = server.lastOrder();
-        find(root(pay), "确认支付").performClick();
+        byText(root(pay), "确认支付").performClick();
         waitUntil(() -> server.lastOrder() != before);
         return server.lastOrder();
     }
 
     private View buyButton() {
-        return find(profile.binding.getRoot(), "购买电话");
+        return byText(profile.binding.getRoot(), "购买电话");
     }
 
     private static View root(SelPaywayAty pay) {
@@ -208,7 +200,7 @@ public class PayJobsTest extends AppTestBase {
     }
 
     private static SelPaywayModel model(SelPaywayAty pay) {
-        AtySelPaywayBinding binding = DataBindingUtil.getBinding((View) find(root(pay), "确认支付").getParent());
+        AtySelPaywayBinding binding = DataBindingUtil.getBinding((View) byText(root(pay), "确认支付").getParent());
         return binding.getViewModel();
     }
 
@@ -220,18 +212,4 @@ public class PayJobsTest extends AppTestBase {
         return String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE));
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
