@@ -20,6 +20,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -143,6 +144,19 @@ public class ContactMessageJobsTest extends AppTestBase {
         find(page, SmoothRefreshLayout.class).onFling(0, -5000);
     }
 
+    /** A user's pull down from the top of the list, past the header. */
+    private static void pullDown(View page) {
+        find(page, RecyclerView.class).scrollToPosition(0);
+        idleFor(100);
+        SmoothRefreshLayout layout = find(page, SmoothRefreshLayout.class);
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 0, 0));
+        for (int y = 100; y <= 600; y += 100) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 50, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 50, 600, 0));
+        idleFor(300);
+    }
+
     @Test
     public void contactsTabListsBoughtPeoplePagesOnAndOpensOne() throws Exception {
         int me = newUser("甲");
@@ -251,6 +265,14 @@ public class ContactMessageJobsTest extends AppTestBase {
         loadMore(screen.getWindow().getDecorView());
         idleFor(100);
         assertEquals(21, list.getAdapter().getItemCount());
+        // each pull rereads and uploads the book, and its refresh ends
+        for (int pull = 0; pull < 2; pull++) {
+            SPUtils.save("upload_phone_contact_status", false);
+            pullDown(screen.getWindow().getDecorView());
+            assertFalse(find(screen.getWindow().getDecorView(), SmoothRefreshLayout.class).isRefreshing());
+            assertEquals(20, list.getAdapter().getItemCount());
+            waitUntil(() -> SPUtils.getBoolean("upload_phone_contact_status"));
+        }
 
         SPUtils.save("upload_phone_contact_status", false);
         // a tap on the empty page (LoadSir's layout, which takes the list's id) reloads the tab

@@ -60,12 +60,14 @@ public class PhoneContactActivityViewModel extends BaseViewModel {
         onRefresh = new ReplyCommand(new Action() {
             @Override
             public void run() throws Exception {
+                isRefresh.set(true);
                 loadPhoneContact(null);
             }
         });
         onLoadMore = new ReplyCommand(new Action() {
             @Override
             public void run() throws Exception {
+                isRefresh.set(true);
                 showNextPage();
                 isRefresh.set(false);
             }
