@@ -127,9 +127,15 @@ public class HomeJobsTest extends AppTestBase {
         waitUntil(() -> vm.items.size() == 10 && !vm.isRefresh.get());
         assertEquals(2, vm.page);
 
+        // a search that finds nobody shows the empty page; clearing the box brings the buy panel back
+        home.binding.etSearch.setText(word + "无");
+        waitUntil(() -> {
+            View empty = byText(home.getView(), "暂无数据");
+            return empty != null && empty.isShown();
+        });
         home.binding.etSearch.setText("");
         waitUntil(() -> vm.recycleShow.get() == View.GONE);
-        assertEquals(View.VISIBLE, home.binding.llBuy.getVisibility());
+        assertTrue(home.binding.llBuy.isShown());
         assertTrue(vm.items.isEmpty());
         home.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入搜索关键字", toast());

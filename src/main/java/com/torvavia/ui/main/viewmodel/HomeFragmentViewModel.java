@@ -401,10 +401,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
             map.putAll(filter);
         }
 
-        // This observer is built without loadService, so the argument is not passed on. When
-        // searchWord is empty, a successful response only toggles visibility and adds no rows and
-        // no page step.
-        MainService.getInstance().getHomeUserList(map, fragment.bindToLifecycle(), new BaseObserver<List<HomeUserBean>>() {
+        MainService.getInstance().getHomeUserList(map, fragment.bindToLifecycle(), new BaseObserver<List<HomeUserBean>>(loadService) {
             @Override
             protected void onSuccess(BaseEntity<List<HomeUserBean>> data) {
                 super.onSuccess(data);
