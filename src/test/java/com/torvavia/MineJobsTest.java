@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -18,12 +23,12 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.torvavia.ui.main.activity.DrawingAty;
 import com.torvavia.ui.main.activity.MainActivity;
@@ -36,16 +41,15 @@ import me.dkzwm.widget.srl.SmoothRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.Period;
-import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
@@ -195,7 +199,20 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("20.00", text(v.findViewById(R.id.tv_body_money)));
     }
 
+    /** The device's images as MediaStore holds them: the one file at path. */
+    public static class Gallery extends ContactMessageJobsTest.PhoneBook {
+        static String path;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{path});
+            return cursor;
+        }
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j28_personalInfoSavesAvatarAndPickers() throws Exception {
         login();
         View v = mine();
@@ -206,11 +223,16 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(ImageGridActivity.class.getName(), picker.getComponent().getClassName());
         File png = new File(info.getCacheDir(), "avatar.png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
-        ImageItem item = new ImageItem();
-        item.path = png.getAbsolutePath();
-        ArrayList<ImageItem> items = new ArrayList<>();
-        items.add(item);
-        shadowOf(info).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", items));
+        Gallery.path = png.getAbsolutePath();
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        shadowOf(info.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ImageGridActivity grid = Robolectric.buildActivity(ImageGridActivity.class, picker).setup().get();
+        idleFor(100);
+        GridView photos = (GridView) find(grid.getWindow().getDecorView(), GridView.class::isInstance);
+        // the camera's cell comes first, then the photo
+        photos.performItemClick(photos.getChildAt(1), 1, 1);
+        assertTrue(grid.isFinishing());
+        shadowOf(info).receiveResult(picker, shadowOf(grid).getResultCode(), shadowOf(grid).getResultIntent());
 
         row(info.getWindow().getDecorView(), "性别").performClick();
         pick(1);
@@ -230,7 +252,8 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(3, p.getIntValue("emotion"));
         assertEquals(1, p.getIntValue("profession_status"));
         try (InputStream in = new URL(p.getString("picture")).openStream()) {
-            assertEquals(Files.size(png.toPath()), in.readAllBytes().length);
+            // the picker's crop, at its output size
+            assertEquals(1000, ImageIO.read(in).getWidth());
         }
         await(() -> text(v.findViewById(R.id.tv_marray)).equals("已婚") && text(v.findViewById(R.id.tv_state)).equals("在职"));
         assertEquals("" + Period.between(LocalDate.of(1990, 5, 20), LocalDate.now()).getYears(), text(v.findViewById(R.id.tv_age)));
