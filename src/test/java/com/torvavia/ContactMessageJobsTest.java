@@ -20,7 +20,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -148,12 +147,7 @@ public class ContactMessageJobsTest extends AppTestBase {
     private static void pullDown(View page) {
         find(page, RecyclerView.class).scrollToPosition(0);
         idleFor(100);
-        SmoothRefreshLayout layout = find(page, SmoothRefreshLayout.class);
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 0, 0));
-        for (int y = 100; y <= 600; y += 100) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 50, y, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 50, 600, 0));
+        drag(find(page, SmoothRefreshLayout.class), 0, 600);
         idleFor(300);
     }
 
