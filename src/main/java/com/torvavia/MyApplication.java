@@ -32,7 +32,7 @@ public class MyApplication extends Application {
      * Set in onCreate, so getInstance returns null until the application has been created.
      */
     private static MyApplication application;
-    public LoginUserInfoBean userSimple;
+    public volatile LoginUserInfoBean userSimple;
 
     public static MyApplication getInstance(){
         return application;

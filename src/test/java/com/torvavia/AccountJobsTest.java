@@ -27,6 +27,7 @@ import com.torvavia.util.SPUtils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** J1-J8: first page, register, log in, reset password, agreement, log out, expired login. */
 public class AccountJobsTest extends AppTestBase {
@@ -167,6 +168,8 @@ public class AccountJobsTest extends AppTestBase {
         next(MainActivity.class);
         assertEquals(session(id, phone, server.token(id)), SPUtils.getString("sp_user_login_info"));
         assertEquals(server.token(id), MyApplication.getInstance().getUserSimple().getToken());
+        // a build that is not debuggable writes neither the password nor the token to the log
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(l -> l.msg != null && (l.msg.contains("abc123") || l.msg.contains(server.token(id)))));
         login = start(LoginActivity.class);
         assertEquals(phone, ((TextView) login.findViewById(R.id.et_phone)).getText().toString());
     }

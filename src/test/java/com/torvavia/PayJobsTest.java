@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
@@ -95,6 +96,8 @@ public class PayJobsTest extends AppTestBase {
     @Test
     public void bulkModeAsksGetPaymentPWithTheNumberAndTotal() throws Exception {
         login();
+        // a debuggable build logs its requests
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         int seller = server.createUser(newPhone(), "abc123", "钱", "七");
         server.profile(seller).put("phone_price", "50");
         server.payFor(viewer, seller);

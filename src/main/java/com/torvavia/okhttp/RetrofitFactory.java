@@ -1,5 +1,6 @@
 package com.torvavia.okhttp;
 
+import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import com.torvavia.MyApplication;
@@ -62,9 +63,9 @@ public class RetrofitFactory {
                 .cache(new Cache(new File(MyApplication.getInstance().getExternalCacheDir(), "gallerix_cache"), 1024 * 1024 * 10))//设置缓存路径和大小
                 .addInterceptor(InterceptorUtil.getInstance().NetInterceptor())//通过拦截器 重写请求
                 .addNetworkInterceptor(InterceptorUtil.getInstance().NetInterceptor())
-                .connectTimeout(1000*60, TimeUnit.SECONDS)
-                .readTimeout(1000*60, TimeUnit.SECONDS)
-                .writeTimeout(1000*60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .readTimeout(60, TimeUnit.SECONDS)
+                .writeTimeout(60, TimeUnit.SECONDS)
                 .addInterceptor(InterceptorUtil.getInstance().basicParamsInterceptor())
                 .addNetworkInterceptor(new HttpLoggingInterceptor(new MyLogger()).setLevel(HttpLoggingInterceptor.Level.BASIC))
                 .addNetworkInterceptor(new HttpLoggingInterceptor(new MyLogger()).setLevel(HttpLoggingInterceptor.Level.HEADERS))
@@ -85,7 +86,10 @@ public class RetrofitFactory {
 
         @Override
         public void log(String message) {
-            Log.i("httpLog", message);
+            // Requests carry passwords, user_id and token, so they reach the log only in a debuggable build
+            if ((MyApplication.getInstance().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                Log.i("httpLog", message);
+            }
         }
     }
 

@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
  * <p>描述：一些基本的文件工具类</p>
  */
 public class FileUtils {
-    public static File writeResponseBodyToDisk(ResponseBody body, String outputFilePath) {
+    public static File writeResponseBodyToDisk(ResponseBody body, String outputFilePath) throws IOException {
         File file = null;
         try {
             file = new File(outputFilePath);
@@ -36,19 +36,20 @@ public class FileUtils {
                 }
 
                 outputStream.flush();
-            } catch (IOException e) {
-                // 写入失败时仍返回目标文件，流在 finally 中关闭
             } finally {
-                if (inputStream != null) {
-                    inputStream.close();
-                }
-
-                if (outputStream != null) {
-                    outputStream.close();
+                try {
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                } finally {
+                    if (outputStream != null) {
+                        outputStream.close();
+                    }
                 }
             }
         } catch (IOException e) {
-            // 关闭流失败时忽略，仍返回目标文件
+            // 读写或关闭流失败时抛出，不把不完整的文件当作下载结果；两个流都会关闭
+            throw e;
         }
 
         return file;
