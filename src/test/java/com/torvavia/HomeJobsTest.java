@@ -116,6 +116,15 @@ public class HomeJobsTest extends AppTestBase {
         waitUntil(() -> vm.items.size() == 10 && !vm.isRefresh.get());
         assertEquals(2, vm.page);
 
+        // typing on before the answer comes: only the last word's rows are listed
+        home.binding.etSearch.setText(word + "丙");
+        home.binding.etSearch.setText(word + "乙");
+        waitUntil(() -> vm.items.size() == 1);
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, vm.items.size());
+        assertEquals(word + "乙", vm.items.get(0).bean.get().getFullName());
+
         // a search that finds nobody shows the empty page; clearing the box brings the buy panel back
         home.binding.etSearch.setText(word + "无");
         waitUntil(() -> {
@@ -221,6 +230,11 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals(1, pay[0].getIntExtra("lb", 0));
         assertEquals("15.0", pay[0].getStringExtra("money"));
         assertEquals("3", pay[0].getStringExtra("num"));
+
+        // the total is exact in decimal: 1.1 × 3 is 3.3
+        vm.tvPrice.set("1.1");
+        home.binding.etNum.setText("3");
+        assertEquals("3.3", vm.tvAllPrice.get());
     }
 
     @Test

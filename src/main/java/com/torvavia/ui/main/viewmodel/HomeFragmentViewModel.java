@@ -160,16 +160,16 @@ public class HomeFragmentViewModel extends BaseViewModel {
         afterNumChangeCommand = new ReplyCommand<String>(new Consumer<String>() {//实时监听购买数量输入框的变化
             @Override
             public void accept(String s) throws Exception {
-                // The total is recomputed from tvPrice times etNum, e.g. "12.5" × 3 gives "37.5".
-                // The value is read from etNum rather than from s. An empty box yields a total of
-                // 0.0.
+                // The total is recomputed from tvPrice times etNum in decimal, e.g. "12.5" × 3 gives
+                // "37.5" and "1.1" × 3 gives "3.3". The value is read from etNum rather than from s.
+                // An empty box yields a total of 0.0.
                 if (!TextUtils.isEmpty(s)) {
                     double tvPriceDouble = Double.parseDouble(tvPrice.get());
                     int etNumInt = Integer.parseInt(etNum.get().toString());
-                    tvAllPrice.set(tvPriceDouble * etNumInt + "");
+                    tvAllPrice.set(BigDecimal.valueOf(tvPriceDouble).multiply(BigDecimal.valueOf(etNumInt)) + "");
                 } else {
                     double tvPriceDouble = Double.parseDouble(tvPrice.get());
-                    tvAllPrice.set(tvPriceDouble * 0 + "");
+                    tvAllPrice.set(BigDecimal.valueOf(tvPriceDouble).multiply(BigDecimal.ZERO) + "");
                 }
             }
         });
@@ -190,7 +190,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
                 double tvPriceDouble = Double.parseDouble(tvPrice.get());
                 int etNumInt = Integer.parseInt(etNum.get().toString()) + 1;
                 etNum.set(etNumInt + "");
-                tvAllPrice.set(tvPriceDouble * etNumInt + "");
+                tvAllPrice.set(BigDecimal.valueOf(tvPriceDouble).multiply(BigDecimal.valueOf(etNumInt)) + "");
             }
         });
 
@@ -202,7 +202,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
                 double tvPriceDouble = Double.parseDouble(tvPrice.get());
                 int etNumInt = Integer.parseInt(etNum.get().toString()) - 1;
                 etNum.set(etNumInt + "");
-                tvAllPrice.set(tvPriceDouble * etNumInt + "");
+                tvAllPrice.set(BigDecimal.valueOf(tvPriceDouble).multiply(BigDecimal.valueOf(etNumInt)) + "");
             }
         });
 
@@ -390,6 +390,12 @@ public class HomeFragmentViewModel extends BaseViewModel {
     private MkdjBean mkdjBean;
 
 
+    /**
+     * The list request in flight. A newer list request cancels it, so the rows of an older word
+     * never join the rows of the newer one.
+     */
+    private BaseObserver<List<HomeUserBean>> listObserver;
+
     public void getUserList(LoadService loadService) {
         Map<String, String> map = new HashMap<>();
         map.put("user_id", MyApplication.getInstance().getUserSimple().getUser_id());
@@ -401,7 +407,10 @@ public class HomeFragmentViewModel extends BaseViewModel {
             map.putAll(filter);
         }
 
-        MainService.getInstance().getHomeUserList(map, fragment.bindToLifecycle(), new BaseObserver<List<HomeUserBean>>(loadService) {
+        if (listObserver != null && !listObserver.getDisposable().isDisposed()) {
+            listObserver.dispose();
+        }
+        MainService.getInstance().getHomeUserList(map, fragment.bindToLifecycle(), listObserver = new BaseObserver<List<HomeUserBean>>(loadService) {
             @Override
             protected void onSuccess(BaseEntity<List<HomeUserBean>> data) {
                 super.onSuccess(data);
@@ -453,7 +462,10 @@ public class HomeFragmentViewModel extends BaseViewModel {
         map.put("page_num", page + "");
         map.put("search", searchWord.get());
 
-        MainService.getInstance().getQueryUserList(map, fragment.bindToLifecycle(), new BaseObserver<List<HomeUserBean>>(loadService) {
+        if (listObserver != null && !listObserver.getDisposable().isDisposed()) {
+            listObserver.dispose();
+        }
+        MainService.getInstance().getQueryUserList(map, fragment.bindToLifecycle(), listObserver = new BaseObserver<List<HomeUserBean>>(loadService) {
             @Override
             protected void onSuccess(BaseEntity<List<HomeUserBean>> data) {
                 super.onSuccess(data);
