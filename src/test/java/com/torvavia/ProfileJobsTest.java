@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,6 +114,7 @@ public class ProfileJobsTest extends AppTestBase {
         EventBus.getDefault().post(new PayTelSuccessEvent(true));
         waitUntil(() -> buyButton(activity).getVisibility() == View.GONE);
         assertFalse(vm.userBean.get().getTelephone().contains("*"));
+        assertEquals(vm.userBean.get().getTelephone(), vm.phone.get());
     }
 
     @Test
@@ -137,6 +139,14 @@ public class ProfileJobsTest extends AppTestBase {
         photo.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
         photo.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50, 50, 0));
         assertFalse(dialog.isShowing());
+
+        // a dialog made from a list keeps its own copy, so handing the same list back keeps every image
+        List<String> urls = new ArrayList<>(Arrays.asList("a.png", "b.png"));
+        ShowImagesDialog two = new ShowImagesDialog(activity, urls);
+        two.setImages(urls);
+        two.show();
+        assertEquals(2, urls.size());
+        assertEquals(2, ((ViewPager) two.findViewById(R.id.vp_images)).getAdapter().getCount());
     }
 
     @Test

@@ -49,9 +49,9 @@ public class ShowImagesDialog extends Dialog {
     public ShowImagesDialog(@NonNull Context context, List<String> list) {
         super(context, R.style.transparentBgDialog);
         this.mContext = context;
-        // The caller's list is kept by reference. Later setImages or setImage calls clear and
-        // refill that same list.
-        this.mImgUrls = list;
+        // The caller's list is copied, so later setImages or setImage calls clear and refill only
+        // this dialog's own list.
+        this.mImgUrls.addAll(list);
         // initView must come first because parseData writes into the lists it creates.
         initView();
         initData();
@@ -87,6 +87,7 @@ public class ShowImagesDialog extends Dialog {
         // Pages are rebuilt before notifyDataSetChanged so the adapter sees the new views.
         parseData();
         mAdapter.notifyDataSetChanged();
+        mIndexText.setText(mViewPager.getCurrentItem() + 1 + "/" + mImgUrls.size());
     }
 
     public void setImage(String imgUrl) {
@@ -94,6 +95,7 @@ public class ShowImagesDialog extends Dialog {
         mImgUrls.add(imgUrl);
         parseData();
         mAdapter.notifyDataSetChanged();
+        mIndexText.setText(mViewPager.getCurrentItem() + 1 + "/" + mImgUrls.size());
     }
 
     private void initData() {

@@ -111,7 +111,7 @@ public class UserDetailViewModel extends BaseViewModel {
                 if (!TextUtils.isEmpty(userBean.get().getTelephone())) {
                     String phone = userBean.get().getTelephone();
                     // At least 7 characters are needed, so the first 3 and last 4 do not overlap;
-                    // e.g. "13812345678" becomes "138****5678".
+                    // e.g. "13812345678" becomes "138****5678" until it is bought.
                     if (phone != null && phone.length() >= 7) {
                         onPhoneNumChange(phone);
                     }
@@ -142,12 +142,13 @@ public class UserDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Shows "****" until a number of at least 7 characters is loaded.
+     * Shows "****" until a number of at least 7 characters is loaded. A bought number
+     * (pay_status 1) shows whole, any other masked.
      */
     public ObservableField<String> phone = new ObservableField<>("****");
 
     private void onPhoneNumChange(String phoneNum) {
-        phone.set(phoneNum.substring(0, 3) + "****" + phoneNum.substring(phoneNum.length() - 4));
+        phone.set(userBean.get().getPay_status() == 1 ? phoneNum : phoneNum.substring(0, 3) + "****" + phoneNum.substring(phoneNum.length() - 4));
     }
 
     /**
