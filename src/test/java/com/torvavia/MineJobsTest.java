@@ -440,6 +440,9 @@ public class MineJobsTest extends AppTestBase {
         type(edit.findViewById(R.id.tv_money), "");
         edit.findViewById(R.id.btn_save).performClick();
         assertEquals("请输入电话价格", toast());
+        type(edit.findViewById(R.id.tv_money), ".");
+        edit.findViewById(R.id.btn_save).performClick();
+        assertEquals("请输入正确的电话价格", toast());
         type(edit.findViewById(R.id.tv_money), "200.5");
         edit.findViewById(R.id.btn_save).performClick();
         assertEquals("电话价格最高不能超过200", toast());
@@ -493,6 +496,15 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("请选择所在城市", toast());
         idleFor(1500);
         assertFalse(edit.isFinishing());
+
+        // a city carried in saves as it is, without the picker
+        server.profile(me).fluentPut("province", "四川省").fluentPut("city", "成都市").fluentPut("address", "武侯区");
+        v = mine();
+        Activity again = open(main, row(v, "城市"));
+        menu(again);
+        await(again::isFinishing);
+        assertEquals("成都市", server.profile(me).getString("city"));
+        assertEquals("武侯区", server.profile(me).getString("address"));
     }
 
     @Test

@@ -167,8 +167,8 @@ public class ActivityTelephonePriceBindingImpl extends ActivityTelephonePriceBin
                 }
 
 
-                // label text followed by the current price
-                viewModelCurrTelPriceJavaLangObjectNullTvCurrMoneyResourcesGetStringRValuesStringCurrTelPriceGetViewModelCurrTelPriceGet = tvCurrMoney.getResources().getString(R.string.curr_tel_price) + viewModelCurrTelPriceJavaLangObjectNullTvCurrMoneyResourcesGetStringRValuesStringCurrTelPriceGet;
+                // label text alone while the current price is null, else followed by the price
+                viewModelCurrTelPriceJavaLangObjectNullTvCurrMoneyResourcesGetStringRValuesStringCurrTelPriceGetViewModelCurrTelPriceGet = ((viewModelCurrTelPriceJavaLangObjectNullTvCurrMoneyResourcesGetStringRValuesStringCurrTelPriceGet) == (null)) ? (tvCurrMoney.getResources().getString(R.string.curr_tel_price)) : (tvCurrMoney.getResources().getString(R.string.curr_tel_price) + viewModelCurrTelPriceJavaLangObjectNullTvCurrMoneyResourcesGetStringRValuesStringCurrTelPriceGet);
             }
             if ((dirtyFlags & 0xeL) != 0) {
 

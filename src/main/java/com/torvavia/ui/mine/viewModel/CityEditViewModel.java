@@ -82,11 +82,13 @@ public class CityEditViewModel extends BaseViewModel {
         if(verifyData()){
             Map<String,Object> params=new HashMap<>();
             params.put("user_id", MyApplication.getInstance().getUserSimple().getUser_id());
-            // These come from the last picker selection and may be null if the picker was never
-            // used.
-            params.put("city",city);
-            params.put("province",province);
-            params.put("address",address);
+            // These come from the last picker selection. They are null if the picker was never
+            // used, and then the stored city is left as it is.
+            if (city != null) {
+                params.put("city",city);
+                params.put("province",province);
+                params.put("address",address);
+            }
             MineService
                     .getInstance()
                     .editUserInfo(params, activity, new BaseObserver(activity.svProgressHUD, "保存") {

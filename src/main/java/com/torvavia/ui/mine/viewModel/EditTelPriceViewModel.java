@@ -52,9 +52,11 @@ public class EditTelPriceViewModel extends BaseViewModel {
                 if(TextUtils.isEmpty(telPrice.get())){
 
                     BaseShowView.getInstance().showToast(activity,"请输入电话价格");
+                }else if (!telPrice.get().matches("\\d+(\\.\\d*)?|\\.\\d+")){
+                    // Only a plain number of 0 or more is a price; "." or "-5" is not.
+                    BaseShowView.getInstance().showToast(activity,"请输入正确的电话价格");
                 }else {
-                    // Non-numeric text makes parseDouble throw; a value like 200.5 is rejected
-                    // while 200 and negatives pass.
+                    // A value like 200.5 is rejected while 200 passes.
                     if (Double.parseDouble(telPrice.get())>200){
                         BaseShowView.getInstance().showToast(activity,"电话价格最高不能超过200");
 

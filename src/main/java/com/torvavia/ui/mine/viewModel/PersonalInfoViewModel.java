@@ -390,11 +390,17 @@ public class PersonalInfoViewModel extends BaseViewModel {
                                 + '-' +   BaseShowView.getInstance().getOptions2Items().get(options1).get(option2)
                                 + '-'   +BaseShowView.getInstance().getOptions3Items().get(options1).get(option2).get(options3);
 
-                        // City, province and district are set on the bean only and never put into
-                        // params.
+                        // City, province and district are set on the bean, and all three go into
+                        // params when the choice differs from the current one.
+                        String old = userBean.getProvince() + userBean.getCity() + userBean.getAddress();
                         userBean.setCity(BaseShowView.getInstance().getOptions2Items().get(options1).get(option2));
                         userBean.setProvince(BaseShowView.getInstance().getOptions1Items().get(options1).getPickerViewText());
                         userBean.setAddress(BaseShowView.getInstance().getOptions3Items().get(options1).get(option2).get(options3));
+                        if (!TextUtils.equals(old, userBean.getProvince() + userBean.getCity() + userBean.getAddress())) {
+                            params.put("city", userBean.getCity());
+                            params.put("province", userBean.getProvince());
+                            params.put("address", userBean.getAddress());
+                        }
                     }catch (Exception e){
                         e.printStackTrace();
                     }
