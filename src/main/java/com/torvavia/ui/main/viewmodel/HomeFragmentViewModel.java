@@ -396,6 +396,15 @@ public class HomeFragmentViewModel extends BaseViewModel {
      */
     private BaseObserver<List<HomeUserBean>> listObserver;
 
+    /**
+     * Disposes the list request still in flight; a finished one keeps the page it set.
+     */
+    private void cancelListRequest() {
+        if (listObserver != null && !listObserver.getDisposable().isDisposed()) {
+            listObserver.dispose();
+        }
+    }
+
     public void getUserList(LoadService loadService) {
         Map<String, String> map = new HashMap<>();
         map.put("user_id", MyApplication.getInstance().getUserSimple().getUser_id());
@@ -407,9 +416,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
             map.putAll(filter);
         }
 
-        if (listObserver != null && !listObserver.getDisposable().isDisposed()) {
-            listObserver.dispose();
-        }
+        cancelListRequest();
         MainService.getInstance().getHomeUserList(map, fragment.bindToLifecycle(), listObserver = new BaseObserver<List<HomeUserBean>>(loadService) {
             @Override
             protected void onSuccess(BaseEntity<List<HomeUserBean>> data) {
@@ -462,9 +469,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
         map.put("page_num", page + "");
         map.put("search", searchWord.get());
 
-        if (listObserver != null && !listObserver.getDisposable().isDisposed()) {
-            listObserver.dispose();
-        }
+        cancelListRequest();
         MainService.getInstance().getQueryUserList(map, fragment.bindToLifecycle(), listObserver = new BaseObserver<List<HomeUserBean>>(loadService) {
             @Override
             protected void onSuccess(BaseEntity<List<HomeUserBean>> data) {
