@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
+
 public class ActivityAuthenBindingImpl extends ActivityAuthenBinding {
 
     @Nullable
@@ -55,7 +57,7 @@ public class ActivityAuthenBindingImpl extends ActivityAuthenBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.AuthenViewModel) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ActivityAuthenBindingImpl extends ActivityAuthenBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
+
 /**
  * Binds the base title layout to a BaseTitleActivityViewModel. Each observable field of the view
  * model owns one bit of mDirtyFlags, and executeBindings pushes only the views whose bits are set.
@@ -83,9 +85,8 @@ public class ActivityBaseTitleBindingImpl extends ActivityBaseTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the generated BR id of the viewModel variable. Any other id is refused with false
-        // rather than thrown.
-        if (26 == variableId) {
+        // Any variable id other than BR.viewModel is refused with false rather than thrown.
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.base.BaseTitleActivityViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityBaseTitleBindingImpl extends ActivityBaseTitleBinding {
             // fields are read again and re-registered against the new instance.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ActivityBaseTitleBindingImpl extends ActivityBaseTitleBinding {
     private boolean onChangeViewModelMenuImg(android.databinding.ObservableField<java.lang.Object> ViewModelMenuImg, int fieldId) {
         // Only a whole-object change (BR._all) marks the field dirty. Other property ids are
         // ignored and return false, so no rebind follows.
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class ActivityBaseTitleBindingImpl extends ActivityBaseTitleBinding {
         return false;
     }
     private boolean onChangeViewModelTitleText(android.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class ActivityBaseTitleBindingImpl extends ActivityBaseTitleBinding {
         return false;
     }
     private boolean onChangeViewModelTitleMarginTop(android.databinding.ObservableInt ViewModelTitleMarginTop, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +166,7 @@ public class ActivityBaseTitleBindingImpl extends ActivityBaseTitleBinding {
         return false;
     }
     private boolean onChangeViewModelShowMenuImg(android.databinding.ObservableBoolean ViewModelShowMenuImg, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -174,7 +175,7 @@ public class ActivityBaseTitleBindingImpl extends ActivityBaseTitleBinding {
         return false;
     }
     private boolean onChangeViewModelBackImg(android.databinding.ObservableInt ViewModelBackImg, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -183,7 +184,7 @@ public class ActivityBaseTitleBindingImpl extends ActivityBaseTitleBinding {
         return false;
     }
     private boolean onChangeViewModelTitleSP(android.databinding.ObservableInt ViewModelTitleSP, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -192,7 +193,7 @@ public class ActivityBaseTitleBindingImpl extends ActivityBaseTitleBinding {
         return false;
     }
     private boolean onChangeViewModelTitleBackgroundResId(android.databinding.ObservableInt ViewModelTitleBackgroundResId, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -201,7 +202,7 @@ public class ActivityBaseTitleBindingImpl extends ActivityBaseTitleBinding {
         return false;
     }
     private boolean onChangeViewModelShowTitle(android.databinding.ObservableBoolean ViewModelShowTitle, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -210,7 +211,7 @@ public class ActivityBaseTitleBindingImpl extends ActivityBaseTitleBinding {
         return false;
     }
     private boolean onChangeViewModelBackgroundResId(android.databinding.ObservableInt ViewModelBackgroundResId, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 
 /**
@@ -81,7 +82,7 @@ public class ActivityBodyPriceBindingImpl extends ActivityBodyPriceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.mine.viewModel.BodyPriceViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityBodyPriceBindingImpl extends ActivityBodyPriceBinding {
             // re-read and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ActivityBodyPriceBindingImpl extends ActivityBodyPriceBinding {
     private boolean onChangeViewModelLeftMoney(android.databinding.ObservableField<java.lang.String> ViewModelLeftMoney, int fieldId) {
         // Only BR._all marks the field dirty. Other property ids return false and request no
         // rebind.
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class ActivityBodyPriceBindingImpl extends ActivityBodyPriceBinding {
         return false;
     }
     private boolean onChangeViewModelBodyPrice(android.databinding.ObservableField<java.lang.String> ViewModelBodyPrice, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.bindingadapter.command.ReplyCommand;
 import com.torvavia.ui.mine.viewModel.CityEditViewModel;
 
@@ -89,9 +90,8 @@ public class ActivityCityEditBindingImpl extends ActivityCityEditBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the id of the viewModel variable; any other id returns false so the caller knows
-        // it was not applied.
-        if (26 == variableId) {
+        // Any id other than BR.viewModel returns false so the caller knows it was not applied.
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.mine.viewModel.CityEditViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityCityEditBindingImpl extends ActivityCityEditBinding  {
             // Bit 0x2 makes both the click command and the addr text rebind on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,9 +120,9 @@ public class ActivityCityEditBindingImpl extends ActivityCityEditBinding  {
         return false;
     }
     private boolean onChangeViewModelAddr(android.databinding.ObservableField<java.lang.String> ViewModelAddr, int fieldId) {
-        // fieldId 0 means the whole ObservableField changed, and only that change dirties the
+        // BR._all means the whole ObservableField changed, and only that change dirties the
         // text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.ui.mine.viewModel.CompanyInfoEditViewModel;
 
 /**
@@ -81,8 +82,8 @@ public class ActivityCompanyInfoEditBindingImpl extends ActivityCompanyInfoEditB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the viewModel variable id; other ids return false.
-        if (26 == variableId) {
+        // Other variable ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.mine.viewModel.CompanyInfoEditViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityCompanyInfoEditBindingImpl extends ActivityCompanyInfoEditB
             // Bit 0x4 lies in both 0xd and 0xe, so the company text and the hint are both reread.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityCompanyInfoEditBindingImpl extends ActivityCompanyInfoEditB
         return false;
     }
     private boolean onChangeViewModelCompany(android.databinding.ObservableField<java.lang.String> ViewModelCompany, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class ActivityCompanyInfoEditBindingImpl extends ActivityCompanyInfoEditB
     private boolean onChangeViewModelEditHint(android.databinding.ObservableField<java.lang.String> ViewModelEditHint, int fieldId) {
         // A change to editHint sets only bit 0x2, which redraws the hint and leaves the text
         // alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.ui.mine.viewModel.NameEditViewModel;
 
 /**
@@ -102,8 +103,8 @@ public class ActivityEditNameBindingImpl extends ActivityEditNameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 identifies the viewModel variable; unknown ids return false.
-        if (26 == variableId) {
+        // Unknown variable ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.mine.viewModel.NameEditViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityEditNameBindingImpl extends ActivityEditNameBinding  {
             // Bit 0x4 reloads both name fields, since it is part of 0xd and 0xe.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,8 +135,8 @@ public class ActivityEditNameBindingImpl extends ActivityEditNameBinding  {
         return false;
     }
     private boolean onChangeViewModelFirstName(android.databinding.ObservableField<java.lang.String> ViewModelFirstName, int fieldId) {
-        // Only whole-field changes (fieldId 0) dirty firstName.
-        if (fieldId == 0) {
+        // Only whole-field changes (BR._all) dirty firstName.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class ActivityEditNameBindingImpl extends ActivityEditNameBinding  {
     }
     private boolean onChangeViewModelSecName(android.databinding.ObservableField<java.lang.String> ViewModelSecName, int fieldId) {
         // secName changes set bit 0x2, which touches only etSecName.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

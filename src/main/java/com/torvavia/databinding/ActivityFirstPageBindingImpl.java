@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 
 public class ActivityFirstPageBindingImpl extends ActivityFirstPageBinding {
@@ -72,8 +73,7 @@ public class ActivityFirstPageBindingImpl extends ActivityFirstPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the generated id of the viewModel variable
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.FirstPageViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ActivityFirstPageBindingImpl extends ActivityFirstPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 
 public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
@@ -145,8 +146,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the generated id of the viewModel variable
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.ForgetPwdViewModel) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
             // every field and moves all four registrations to its observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,10 +183,10 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
         }
         return false;
     }
-    // fieldId 0 means the whole observable changed
+    // BR._all means the whole observable changed
     private boolean onChangeViewModelYzm(android.databinding.ObservableField<java.lang.String> ViewModelYzm, int fieldId) {
         // Sets bit 0 (0x1), which reaches executeBindings through mask 0x31 and rereads only yzm.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +195,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
         return false;
     }
     private boolean onChangeViewModelPhone(android.databinding.ObservableField<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
      * Sets 0x4, which through mask 0x34 only updates btnYzm's enabled state.
      */
     private boolean onChangeViewModelCanGetYzm(android.databinding.ObservableBoolean ViewModelCanGetYzm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -219,7 +219,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
      * Sets 0x8, which through mask 0x38 only updates btnYzm's text.
      */
     private boolean onChangeViewModelCountDownMillisStr(android.databinding.ObservableField<java.lang.String> ViewModelCountDownMillisStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

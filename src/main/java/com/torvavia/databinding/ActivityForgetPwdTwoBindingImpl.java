@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 
 public class ActivityForgetPwdTwoBindingImpl extends ActivityForgetPwdTwoBinding {
@@ -94,7 +95,7 @@ public class ActivityForgetPwdTwoBindingImpl extends ActivityForgetPwdTwoBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.ForgetPwdTwoViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityForgetPwdTwoBindingImpl extends ActivityForgetPwdTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ActivityForgetPwdTwoBindingImpl extends ActivityForgetPwdTwoBinding
         return false;
     }
     private boolean onChangeViewModelPwd(android.databinding.ObservableField<java.lang.String> ViewModelPwd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class ActivityForgetPwdTwoBindingImpl extends ActivityForgetPwdTwoBinding
         return false;
     }
     private boolean onChangeViewModelShowPwd(android.databinding.ObservableBoolean ViewModelShowPwd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

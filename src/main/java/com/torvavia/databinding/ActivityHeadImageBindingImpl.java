@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
+
 public class ActivityHeadImageBindingImpl extends ActivityHeadImageBinding {
 
     @Nullable
@@ -55,7 +57,7 @@ public class ActivityHeadImageBindingImpl extends ActivityHeadImageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // imageUrl
-        if (8 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ActivityHeadImageBindingImpl extends ActivityHeadImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

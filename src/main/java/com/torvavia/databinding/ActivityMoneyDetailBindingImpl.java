@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
+
 public class ActivityMoneyDetailBindingImpl extends ActivityMoneyDetailBinding {
 
     @Nullable
@@ -59,7 +61,7 @@ public class ActivityMoneyDetailBindingImpl extends ActivityMoneyDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.mine.viewModel.MoneyDetialListViewModel) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ActivityMoneyDetailBindingImpl extends ActivityMoneyDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -91,7 +93,7 @@ public class ActivityMoneyDetailBindingImpl extends ActivityMoneyDetailBinding {
         return false;
     }
     private boolean onChangeViewModelDefaultView(android.databinding.ObservableBoolean ViewModelDefaultView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -100,7 +102,7 @@ public class ActivityMoneyDetailBindingImpl extends ActivityMoneyDetailBinding {
         return false;
     }
     private boolean onChangeViewModelItems(android.databinding.ObservableList<com.torvavia.ui.mine.viewModel.ItemMoneyDetailViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -109,7 +111,7 @@ public class ActivityMoneyDetailBindingImpl extends ActivityMoneyDetailBinding {
         return false;
     }
     private boolean onChangeViewModelIsRefresh(android.databinding.ObservableBoolean ViewModelIsRefresh, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 
 /**
@@ -95,7 +96,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.PayViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding  {
             // and every userBean-derived value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,21 +133,21 @@ public class ActivityPayBindingImpl extends ActivityPayBinding  {
      */
     private boolean onChangeViewModelUserBean(com.torvavia.ui.main.bean.UserDetailBean ViewModelUserBean, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // picture
-        else if (fieldId == 20) {
+        else if (fieldId == BR.picture) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // phone_price
-        else if (fieldId == 12) {
+        else if (fieldId == BR.phone_price) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

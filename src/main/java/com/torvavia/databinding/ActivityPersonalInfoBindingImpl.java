@@ -9,6 +9,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 
 /**
@@ -116,7 +117,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.mine.viewModel.PersonalInfoViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,54 +145,54 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         return false;
     }
     /**
-     * Each user bean property sets its own bit so only the dependent view is rewritten; fieldId 0
+     * Each user bean property sets its own bit so only the dependent view is rewritten; BR._all
      * means the whole bean changed.
      */
     private boolean onChangeViewModelUserBean(com.torvavia.ui.main.bean.UserDetailBean ViewModelUserBean, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // picture
-        else if (fieldId == 20) {
+        else if (fieldId == BR.picture) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // fullName
-        else if (fieldId == 18) {
+        else if (fieldId == BR.fullName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // sex
-        else if (fieldId == 17) {
+        else if (fieldId == BR.sex) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // birthday
-        else if (fieldId == 1) {
+        else if (fieldId == BR.birthday) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // emotion
-        else if (fieldId == 22) {
+        else if (fieldId == BR.emotion) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // profession_status
-        else if (fieldId == 9) {
+        else if (fieldId == BR.profession_status) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

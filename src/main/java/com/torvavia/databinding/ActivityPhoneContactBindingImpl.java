@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 import com.torvavia.ui.main.viewmodel.ItemPhoneContactViewModel;
 import com.torvavia.ui.main.viewmodel.PhoneContactActivityViewModel;
@@ -85,8 +86,7 @@ public class ActivityPhoneContactBindingImpl extends ActivityPhoneContactBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 26 is the binding id of the viewModel variable
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PhoneContactActivityViewModel) variable);
         } else {
             variableSet = false;
@@ -100,8 +100,7 @@ public class ActivityPhoneContactBindingImpl extends ActivityPhoneContactBinding
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        // 26 matches the id checked in setVariable.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,9 +118,9 @@ public class ActivityPhoneContactBindingImpl extends ActivityPhoneContactBinding
     }
 
     private boolean onChangeViewModelDefaultView(ObservableBoolean ViewModelDefaultView, int fieldId) {
-        // fieldId 0 means the whole value changed. Any other id returns false, so no rebind is
+        // BR._all means the whole value changed. Any other id returns false, so no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -131,7 +130,7 @@ public class ActivityPhoneContactBindingImpl extends ActivityPhoneContactBinding
     }
 
     private boolean onChangeViewModelItems(ObservableList<ItemPhoneContactViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -141,7 +140,7 @@ public class ActivityPhoneContactBindingImpl extends ActivityPhoneContactBinding
     }
 
     private boolean onChangeViewModelIsRefresh(ObservableBoolean ViewModelIsRefresh, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

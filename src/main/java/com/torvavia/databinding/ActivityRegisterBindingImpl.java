@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 
 /**
@@ -116,8 +117,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 26 is the generated id of the "viewModel" variable
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.RegisterViewModel) variable);
         }
         else {
@@ -134,8 +134,8 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
             // fields and listeners are reread on the next pass.
             mDirtyFlags |= 0x8L;
         }
-        // Fires with the same id 26 that setVariable accepts.
-        notifyPropertyChanged(26);
+        // Fires with the same id that setVariable accepts.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,9 +155,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelCanGetYzm(android.databinding.ObservableBoolean ViewModelCanGetYzm, int fieldId) {
-        // Only fieldId 0, meaning the whole value changed, marks the field dirty. Any other
+        // Only BR._all, meaning the whole value changed, marks the field dirty. Any other
         // property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     private boolean onChangeViewModelBean(android.databinding.ObservableField<com.torvavia.ui.main.bean.RegisterBean> ViewModelBean, int fieldId) {
         // Only a change to the whole bean sets 0x2. A setter on the RegisterBean itself does not
         // come through here, so the edit texts keep their current values.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +177,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeViewModelCountDownMillisStr(android.databinding.ObservableField<java.lang.String> ViewModelCountDownMillisStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,8 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvavia.BR;
+
 /**
  * Binds the introduction editor. The bits are 0x1 introduce, 0x2 countStr, 0x4 the view model and
  * 0x8 a full refresh. 0xd is introduce plus model plus refresh, 0xe is countStr plus model plus
@@ -71,8 +73,7 @@ public class ActivitySelfIntroduceEditBindingImpl extends ActivitySelfIntroduceE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 26 is the generated id of the "viewModel" variable
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.mine.viewModel.SelfIntroduceEditViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivitySelfIntroduceEditBindingImpl extends ActivitySelfIntroduceE
             // and the command.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,8 +105,8 @@ public class ActivitySelfIntroduceEditBindingImpl extends ActivitySelfIntroduceE
         return false;
     }
     private boolean onChangeViewModelIntroduce(android.databinding.ObservableField<java.lang.String> ViewModelIntroduce, int fieldId) {
-        // Only a whole-value change, fieldId 0, schedules a rebind.
-        if (fieldId == 0) {
+        // Only a whole-value change, BR._all, schedules a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +115,7 @@ public class ActivitySelfIntroduceEditBindingImpl extends ActivitySelfIntroduceE
         return false;
     }
     private boolean onChangeViewModelCountStr(android.databinding.ObservableField<android.text.SpannableString> ViewModelCountStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
+import com.torvavia.BR;
+
 /**
  * Dirty bits: 0x1 means viewModel changed, 0x2 means full invalidation; 0x3 covers both.
  */
@@ -70,9 +72,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 26 is the viewModel variable; any other id is reported unhandled by
-        // returning false.
-        if (26 == variableId) {
+        // Any variable id other than BR.viewModel is reported unhandled by returning false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.mine.viewModel.SettingViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivitySysMsgDetailBindingImpl extends ActivitySysMsgDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.SysMsgDetailViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivitySysMsgDetailBindingImpl extends ActivitySysMsgDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,9 +101,9 @@ public class ActivitySysMsgDetailBindingImpl extends ActivitySysMsgDetailBinding
         return false;
     }
     private boolean onChangeViewModelBean(com.torvavia.ui.main.bean.SystemMsgBean ViewModelBean, int fieldId) {
-        // Field id 0 means all properties changed, so any notifyChange on the bean triggers a
+        // BR._all means all properties changed, so any notifyChange on the bean triggers a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

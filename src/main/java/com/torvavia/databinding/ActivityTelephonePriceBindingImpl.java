@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 import com.torvavia.ui.mine.viewModel.EditTelPriceViewModel;
 
@@ -85,7 +86,7 @@ public class ActivityTelephonePriceBindingImpl extends ActivityTelephonePriceBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.mine.viewModel.EditTelPriceViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityTelephonePriceBindingImpl extends ActivityTelephonePriceBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ActivityTelephonePriceBindingImpl extends ActivityTelephonePriceBin
         return false;
     }
     private boolean onChangeViewModelCurrTelPrice(android.databinding.ObservableField<java.lang.String> ViewModelCurrTelPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class ActivityTelephonePriceBindingImpl extends ActivityTelephonePriceBin
         return false;
     }
     private boolean onChangeViewModelTelPrice(android.databinding.ObservableField<java.lang.String> ViewModelTelPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

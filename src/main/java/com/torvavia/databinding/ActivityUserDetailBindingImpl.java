@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 import com.torvavia.bindingadapter.command.ReplyCommand;
 import com.torvavia.bindingadapter.view.ViewBindingAdapter;
@@ -121,8 +122,7 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the id of the viewModel variable
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.UserDetailViewModel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding {
         }
         // Notifies listeners bound to this binding's own viewModel property, then schedules the
         // rebind.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,8 +156,8 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding {
         return false;
     }
     private boolean onChangeViewModelUserBean(android.databinding.ObservableField<com.torvavia.ui.main.bean.UserDetailBean> ViewModelUserBean, int fieldId) {
-        // Field id 0 means the whole object changed; only that marks the container slot dirty.
-        if (fieldId == 0) {
+        // BR._all means the whole object changed; only that marks the container slot dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,75 +167,75 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding {
     }
     // Each property id of the bean marks the dirty flag of the views bound to that property.
     private boolean onChangeViewModelUserBeanGet(com.torvavia.ui.main.bean.UserDetailBean ViewModelUserBeanGet, int fieldId) {
-        // Field 0 on the bean marks every bound view through bit 0x2, which each update mask
+        // BR._all on the bean marks every bound view through bit 0x2, which each update mask
         // includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.picture) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.sex) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.emotion) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.profession_status) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.phone_price) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.social_status) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.city) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.company) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.position) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.introduce) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

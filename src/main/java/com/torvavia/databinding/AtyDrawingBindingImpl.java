@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
+
 /**
  * Binds one DrawingModel to a fixed view tree of fourteen views. Each observable field of the
  * model owns one bit in mDirtyFlags, bit 8 stands for the model reference itself and bit 9 for a
@@ -240,9 +242,9 @@ public class AtyDrawingBindingImpl extends AtyDrawingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the generated BR id for the viewModel variable. Any other id returns false and is
-        // left for the caller to handle.
-        if (26 == variableId) {
+        // Any variable id other than BR.viewModel returns false and is left for the caller to
+        // handle.
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.DrawingModel) variable);
         }
         else {
@@ -260,7 +262,7 @@ public class AtyDrawingBindingImpl extends AtyDrawingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -292,7 +294,7 @@ public class AtyDrawingBindingImpl extends AtyDrawingBinding {
     private boolean onChangeViewModelImgBankCardId(android.databinding.ObservableInt ViewModelImgBankCardId, int fieldId) {
         // Only a change notice for the whole observable (BR._all) marks it dirty; notices for
         // other field ids return false and cause no rebind.
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -301,7 +303,7 @@ public class AtyDrawingBindingImpl extends AtyDrawingBinding {
         return false;
     }
     private boolean onChangeViewModelAccount(android.databinding.ObservableField<java.lang.String> ViewModelAccount, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -310,7 +312,7 @@ public class AtyDrawingBindingImpl extends AtyDrawingBinding {
         return false;
     }
     private boolean onChangeViewModelUsername(android.databinding.ObservableField<java.lang.String> ViewModelUsername, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -319,7 +321,7 @@ public class AtyDrawingBindingImpl extends AtyDrawingBinding {
         return false;
     }
     private boolean onChangeViewModelSelAlipay(android.databinding.ObservableInt ViewModelSelAlipay, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -328,7 +330,7 @@ public class AtyDrawingBindingImpl extends AtyDrawingBinding {
         return false;
     }
     private boolean onChangeViewModelImgAlipayId(android.databinding.ObservableInt ViewModelImgAlipayId, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -337,7 +339,7 @@ public class AtyDrawingBindingImpl extends AtyDrawingBinding {
         return false;
     }
     private boolean onChangeViewModelImgCustomerServiceId(android.databinding.ObservableInt ViewModelImgCustomerServiceId, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -346,7 +348,7 @@ public class AtyDrawingBindingImpl extends AtyDrawingBinding {
         return false;
     }
     private boolean onChangeViewModelSelCustomerService(android.databinding.ObservableInt ViewModelSelCustomerService, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -355,7 +357,7 @@ public class AtyDrawingBindingImpl extends AtyDrawingBinding {
         return false;
     }
     private boolean onChangeViewModelSelBankCard(android.databinding.ObservableInt ViewModelSelBankCard, int fieldId) {
-        if (fieldId == com.torvavia.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 
 /**
@@ -95,8 +96,7 @@ public class AtySelPaywayBindingImpl extends AtySelPaywayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26: id of the viewModel variable
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.SelPaywayModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class AtySelPaywayBindingImpl extends AtySelPaywayBinding {
             // observables and re-registers listeners on the new instances.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,9 +132,9 @@ public class AtySelPaywayBindingImpl extends AtySelPaywayBinding {
         return false;
     }
     private boolean onChangeViewModelImgHeadId(android.databinding.ObservableField<Object> ViewModelImgHeadId, int fieldId) {
-        // Only fieldId 0, a change of the whole observable value, marks the binding dirty. Other
+        // Only BR._all, a change of the whole observable value, marks the binding dirty. Other
         // property ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class AtySelPaywayBindingImpl extends AtySelPaywayBinding {
         return false;
     }
     private boolean onChangeViewModelMoney(android.databinding.ObservableField<java.lang.String> ViewModelMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +152,7 @@ public class AtySelPaywayBindingImpl extends AtySelPaywayBinding {
         return false;
     }
     private boolean onChangeViewModelImgAlipayId(android.databinding.ObservableInt ViewModelImgAlipayId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -161,7 +161,7 @@ public class AtySelPaywayBindingImpl extends AtySelPaywayBinding {
         return false;
     }
     private boolean onChangeViewModelImgWechatId(android.databinding.ObservableInt ViewModelImgWechatId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 
 /**
@@ -83,8 +84,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 26: id of the viewModel variable
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.ContactFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding {
             case 1:
                 return onChangeViewModelDefaultView((android.databinding.ObservableBoolean) object, fieldId);
             case 2:
-                // A change to the list contents is reported only with fieldId 0, which marks bit
+                // A change to the list contents is reported only with BR._all, which marks bit
                 // 0x4 and causes the adapter to be set again.
                 return onChangeViewModelItems((android.databinding.ObservableList<com.torvavia.ui.main.viewmodel.ItemContactViewModel>) object, fieldId);
             case 3:
@@ -120,7 +120,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding {
     }
 
     private boolean onChangeViewModelContractNum(android.databinding.ObservableInt ViewModelContractNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -130,7 +130,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding {
     }
 
     private boolean onChangeViewModelDefaultView(android.databinding.ObservableBoolean ViewModelDefaultView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -140,7 +140,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding {
     }
 
     private boolean onChangeViewModelItems(android.databinding.ObservableList<com.torvavia.ui.main.viewmodel.ItemContactViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -150,7 +150,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding {
     }
 
     private boolean onChangeViewModelIsRefresh(android.databinding.ObservableBoolean ViewModelIsRefresh, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 
 /**
@@ -72,9 +73,9 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the id that setViewModel passes to notifyPropertyChanged. Any other id returns
-        // false so the caller can see it was not handled.
-        if (26 == variableId) {
+        // Any variable id other than BR.viewModel returns false so the caller can see it was not
+        // handled.
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.MessageFragmentViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
             // below except 0x10 includes 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,8 +109,8 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         return false;
     }
     private boolean onChangeViewModelDefaultView(android.databinding.ObservableBoolean ViewModelDefaultView, int fieldId) {
-        // Only fieldId 0 marks the binding dirty. Other ids return false.
-        if (fieldId == 0) {
+        // Only BR._all marks the binding dirty. Other ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +119,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         return false;
     }
     private boolean onChangeViewModelItems(android.databinding.ObservableList<com.torvavia.ui.main.viewmodel.ItemSysMsgViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -127,7 +128,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         return false;
     }
     private boolean onChangeViewModelIsRefresh(android.databinding.ObservableBoolean ViewModelIsRefresh, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 import com.torvavia.bindingadapter.command.ReplyCommand;
 import com.torvavia.bindingadapter.view.ViewBindingAdapter;
@@ -154,8 +155,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // Returns false for any id other than the viewModel variable, so a caller can tell that
         // the layout does not use that variable.
         boolean variableSet = true;
-        // 26: viewModel
-        if (26 == variableId) {
+        // viewModel
+        if (BR.viewModel == variableId) {
             setViewModel((MineFragmentViewModel) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             // userBean mask (the ...7 suffix), so a new model rereads the whole bean.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -191,9 +192,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         return false;
     }
     private boolean onChangeViewModelUserBean(ObservableField<UserDetailBean> ViewModelUserBean, int fieldId) {
-        // Only fieldId 0, a change of the whole value, affects the field. Any other property id
+        // Only BR._all, a change of the whole value, affects the field. Any other property id
         // reported on the ObservableField is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,81 +203,81 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         return false;
     }
     private boolean onChangeViewModelUserBeanGet(UserDetailBean ViewModelUserBeanGet, int fieldId) {
-        // fieldId 0 means the whole bean changed and sets bit 1. Bit 1 is part of every
+        // BR._all means the whole bean changed and sets bit 1. Bit 1 is part of every
         // bean-driven mask, so all bean-driven views refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.picture) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.fullName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.sex) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.emotion) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.profession_status) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.phone_price) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.city) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.company) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.position) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.introduce) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

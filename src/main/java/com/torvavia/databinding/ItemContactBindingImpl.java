@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.torvavia.BR;
 import com.torvavia.bindingadapter.circleImageView.ViewBindingAdapter;
 import com.torvavia.bindingadapter.command.ReplyCommand;
 import com.torvavia.ui.main.bean.ContactBean;
@@ -80,8 +81,8 @@ public class ItemContactBindingImpl extends ItemContactBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26: viewModel
-        if (26 == variableId) {
+        // viewModel
+        if (BR.viewModel == variableId) {
             setViewModel((ItemContactViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemContactBindingImpl extends ItemContactBinding  {
             // every view is rewritten.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 
 /**
@@ -77,9 +78,9 @@ public class ItemDetailMoneyBindingImpl extends ItemDetailMoneyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 26 is accepted; any other id returns false so callers can try
+        // Only BR.viewModel is accepted; any other id returns false so callers can try
         // elsewhere.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.mine.viewModel.ItemMoneyDetailViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemDetailMoneyBindingImpl extends ItemDetailMoneyBinding  {
             // Bit 0x1 marks the view model as changed; the rebind then reads every field again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

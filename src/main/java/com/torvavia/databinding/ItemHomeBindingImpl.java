@@ -9,6 +9,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 
 /**
@@ -86,8 +87,8 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 26 is handled; other ids return false.
-        if (26 == variableId) {
+        // Only BR.viewModel is handled; other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.ItemHomeViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
             // commands.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,8 +118,8 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelBean(ObservableField<com.torvavia.ui.main.bean.HomeUserBean> ViewModelBean, int fieldId) {
-        // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        // BR._all means the whole observable changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,8 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torvavia.BR;
+
 /**
  * Fills one contact row with photo, name and phone, and wires the row click.
  */
@@ -72,8 +74,8 @@ public class ItemPhoneContactBindingImpl extends ItemPhoneContactBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 26 is handled; other ids return false.
-        if (26 == variableId) {
+        // Only BR.viewModel is handled; other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.ItemPhoneContactViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemPhoneContactBindingImpl extends ItemPhoneContactBinding  {
             // Setting a view model marks 0x1, which rereads the bean and the click command.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
 import com.torvavia.R;
 
 /**
@@ -78,9 +79,9 @@ public class ItemSysMsgBindingImpl extends ItemSysMsgBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the id assigned to viewModel; any other id is rejected so a parent binding can try
+        // Any variable id other than BR.viewModel is rejected so a parent binding can try
         // elsewhere.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvavia.ui.main.viewmodel.ItemSysMsgViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemSysMsgBindingImpl extends ItemSysMsgBinding {
             // through updateRegistration.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,15 +110,15 @@ public class ItemSysMsgBindingImpl extends ItemSysMsgBinding {
         return false;
     }
     private boolean onChangeViewModelBean(com.torvavia.ui.main.bean.SystemMsgBean ViewModelBean, int fieldId) {
-        // Field id 0 means the whole bean changed, so content, time and read status are all
+        // BR._all means the whole bean changed, so content, time and read status are all
         // redone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.read_status) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
+
 /**
  * Bit 0x1 marks a new menu click listener, bit 0x2 a full invalidate; either reapplies the
  * listener to all options.
@@ -79,8 +81,8 @@ public class PopHomeFilterBindingImpl extends PopHomeFilterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id assigned to menuClickCommand; other ids are reported as not set.
-        if (3 == variableId) {
+        // Ids other than BR.menuClickCommand are reported as not set.
+        if (BR.menuClickCommand == variableId) {
             setMenuClickCommand((android.view.View.OnClickListener) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class PopHomeFilterBindingImpl extends PopHomeFilterBinding {
             // Marks the listener dirty; the views receive it on the next executeBindings pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.menuClickCommand);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torvavia.BR;
+
 /**
  * Bit 0x1 marks a new menu click listener and 0x2 a full invalidate; both reapply it to the two
  * options.
@@ -61,8 +63,8 @@ public class PopUserBlackBindingImpl extends PopUserBlackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is menuClickCommand's id; other ids fall through as not set.
-        if (3 == variableId) {
+        // Ids other than BR.menuClickCommand fall through as not set.
+        if (BR.menuClickCommand == variableId) {
             setMenuClickCommand((android.view.View.OnClickListener) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class PopUserBlackBindingImpl extends PopUserBlackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.menuClickCommand);
         super.requestRebind();
     }
 
