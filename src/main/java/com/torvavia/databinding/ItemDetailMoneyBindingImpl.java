@@ -124,7 +124,7 @@ public class ItemDetailMoneyBindingImpl extends ItemDetailMoneyBinding  {
         com.torvavia.ui.mine.bean.MoneyDetailBean viewModelBean = null;
         java.lang.String tvMoneyTypeViewAndroidStringOutcome = null;
         com.torvavia.ui.mine.viewModel.ItemMoneyDetailViewModel viewModel = mViewModel;
-        boolean viewModelBeanStatusViewDynamic2 = false;
+        boolean viewModelBeanStatusEq1 = false;
 
         // A null view model or bean leaves status at 0, which falls into the outcome branch.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -146,11 +146,11 @@ public class ItemDetailMoneyBindingImpl extends ItemDetailMoneyBinding  {
 
 
                 // read viewModel.bean.status == 1
-                viewModelBeanStatusViewDynamic2 = (viewModelBeanStatus) == (1);
+                viewModelBeanStatusEq1 = (viewModelBeanStatus) == (1);
             // Bits 0x8/0x20/0x80 select the income values, 0x4/0x10/0x40 the outcome ones, so only
             // one text is built.
             if((dirtyFlags & 0x3L) != 0) {
-                if(viewModelBeanStatusViewDynamic2) {
+                if(viewModelBeanStatusEq1) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x80L;
@@ -164,9 +164,9 @@ public class ItemDetailMoneyBindingImpl extends ItemDetailMoneyBinding  {
 
 
                 // read viewModel.bean.status == 1 ? @color/money_in : @color/money_out
-                colorOut = viewModelBeanStatusViewDynamic2 ? getColorFromResource(moneyView, R.color.money_in) : getColorFromResource(moneyView, R.color.money_out);
+                colorOut = viewModelBeanStatusEq1 ? getColorFromResource(moneyView, R.color.money_in) : getColorFromResource(moneyView, R.color.money_out);
 
-                if (viewModelBeanStatusViewDynamic2) {
+                if (viewModelBeanStatusEq1) {
 
                         // read @string/income
                         tvMoneyTypeViewAndroidStringIncome = tvMoneyType.getResources().getString(R.string.income);
@@ -217,9 +217,9 @@ public class ItemDetailMoneyBindingImpl extends ItemDetailMoneyBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.moneyView.setTextColor(colorOut);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.moneyView, viewModelBeanStatusViewDynamic2 ? tvoneyIn : tvoneyOut);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.moneyView, viewModelBeanStatusEq1 ? tvoneyIn : tvoneyOut);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, viewModelBeanTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoneyType, viewModelBeanStatusViewDynamic2 ? tvMoneyTypeViewAndroidStringIncome : tvMoneyTypeViewAndroidStringOutcome);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoneyType, viewModelBeanStatusEq1 ? tvMoneyTypeViewAndroidStringIncome : tvMoneyTypeViewAndroidStringOutcome);
         }
     }
 }

@@ -143,11 +143,11 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
         ObservableField<com.torvavia.ui.main.bean.HomeUserBean> viewModelBean = null;
         java.lang.String viewModelBeanSocialStatus = null;
         java.lang.String viewModelBeanPicture = null;
-        boolean viewModelBeanAuthenticationViewDynamic2 = false;
+        boolean viewModelBeanAuthenticationEq2 = false;
         com.torvavia.ui.main.bean.HomeUserBean viewModelBeanGet = null;
         android.text.SpannableString viewModelBeanUserInfo = null;
         java.lang.String viewModelBeanFullName = null;
-        boolean viewModelBeanPayStatusViewDynamic4 = false;
+        boolean viewModelBeanPayStatusEq1 = false;
         com.torvavia.bindingadapter.command.ReplyCommand viewModelOnSharePhoneClickBindingAdapterCommandReplyCommand = null;
         com.torvavia.bindingadapter.command.ReplyCommand viewModelOnItemClickBindingAdapterCommandReplyCommand = null;
 
@@ -187,11 +187,11 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
 
 
                 // read viewModel.bean.get().authentication == 2
-                viewModelBeanAuthenticationViewDynamic2 = (viewModelBeanAuthentication) == (2);
+                viewModelBeanAuthenticationEq2 = (viewModelBeanAuthentication) == (2);
                 // read viewModel.bean.get().pay_status == 1
-                viewModelBeanPayStatusViewDynamic4 = (viewModelBeanPayStatus) == (1);
+                viewModelBeanPayStatusEq1 = (viewModelBeanPayStatus) == (1);
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelBeanAuthenticationViewDynamic2) {
+                if(viewModelBeanAuthenticationEq2) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -199,7 +199,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelBeanPayStatusViewDynamic4) {
+                if(viewModelBeanPayStatusEq1) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -222,10 +222,10 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A pay status of 1 hides the share button; any other value shows it.
-            this.btnShareTel.setVisibility((viewModelBeanPayStatusViewDynamic4) ? View.GONE : View.VISIBLE);
+            this.btnShareTel.setVisibility((viewModelBeanPayStatusEq1) ? View.GONE : View.VISIBLE);
             com.torvavia.bindingadapter.circleImageView.ViewBindingAdapter.loadGlideCircle(this.ivHead, viewModelBeanPicture);
             // The certificate label appears only when authentication equals 2.
-            this.tvCertif.setVisibility((viewModelBeanAuthenticationViewDynamic2) ? View.VISIBLE : View.GONE);
+            this.tvCertif.setVisibility((viewModelBeanAuthenticationEq2) ? View.VISIBLE : View.GONE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, viewModelBeanUserInfo);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelBeanFullName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalary, viewModelBeanSocialStatus);

@@ -138,7 +138,7 @@ public class ItemSysMsgBindingImpl extends ItemSysMsgBinding {
         }
         java.lang.String viewModelBeanContent = null;
         int viewModelBeanReadStatus = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelBeanReadStatus1 = false;
+        boolean viewModelBeanReadStatusEq1 = false;
         com.torvavia.ui.main.bean.SystemMsgBean viewModelBean = null;
         java.lang.String viewModelBeanCreateTime = null;
         com.torvavia.bindingadapter.command.ReplyCommand viewModelOnItemClick = null;
@@ -193,9 +193,9 @@ public class ItemSysMsgBindingImpl extends ItemSysMsgBinding {
 
 
                 // read ViewModel.bean.readStatus == 1
-                androidxDatabindingViewDataBindingSafeUnboxViewModelBeanReadStatus1 = (viewModelBeanReadStatus) == (1);
+                viewModelBeanReadStatusEq1 = (viewModelBeanReadStatus) == (1);
                 if((dirtyFlags & 0xfL) != 0) {
-                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelBeanReadStatus1) {
+                    if(viewModelBeanReadStatusEq1) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -217,7 +217,7 @@ public class ItemSysMsgBindingImpl extends ItemSysMsgBinding {
 
             // Status 1 hides the unread badge; every other value, including the default 0, shows
             // it.
-            this.tvUnread.setVisibility((androidxDatabindingViewDataBindingSafeUnboxViewModelBeanReadStatus1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            this.tvUnread.setVisibility((viewModelBeanReadStatusEq1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
     }
     // Listener Stub Implementations
