@@ -5,6 +5,7 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableInt;
 import android.databinding.ObservableList;
 
+import com.torvavia.BR;
 import com.torvavia.MyApplication;
 import com.torvavia.R;
 import com.torvavia.base.BaseViewModel;
@@ -40,10 +41,7 @@ public class ContactFragmentViewModel extends BaseViewModel {
 
     public ObservableBoolean defaultView = new ObservableBoolean(true);
     public ObservableList<ItemContactViewModel> items = new ObservableArrayList<>();
-    /**
-     * 26 is the binding variable id that the item layout uses for each item view model.
-     */
-    public ItemBinding itemBinding = ItemBinding.of(26, R.layout.item_contact);
+    public ItemBinding itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_contact);
 
     public ObservableInt contractNum = new ObservableInt(0);
 

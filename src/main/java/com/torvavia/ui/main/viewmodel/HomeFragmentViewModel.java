@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import com.torvavia.BR;
 import com.torvavia.MyApplication;
 import com.torvavia.R;
 import com.torvavia.base.BaseViewModel;
@@ -77,7 +78,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<ItemHomeViewModel> items = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding itemBinding = ItemBinding.of(26, R.layout.item_home);
+    public ItemBinding itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home);
 
     private PopupWindows filterPopupWindow;
     private PopHomeFilterBinding popbinding;

@@ -4,6 +4,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableList;
 
+import com.torvavia.BR;
 import com.torvavia.MyApplication;
 import com.torvavia.R;
 import com.torvavia.base.BaseActivity;
@@ -44,7 +45,7 @@ public class MessageFragmentViewModel extends BaseViewModel {
     public ObservableBoolean isRefresh = new ObservableBoolean(false);
     public ObservableBoolean defaultView = new ObservableBoolean(true);
     public ObservableList<ItemSysMsgViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ItemSysMsgViewModel> itemBinding = ItemBinding.of(26, R.layout.item_sys_msg);
+    public ItemBinding<ItemSysMsgViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_sys_msg);
 
     public ReplyCommand onRefresh;
     public ReplyCommand onLoadMore;

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.torvavia.BR;
 import com.torvavia.MyApplication;
 import com.torvavia.R;
 import com.torvavia.base.BaseViewModel;
@@ -46,7 +47,7 @@ public class PhoneContactActivityViewModel extends BaseViewModel {
     public ObservableBoolean isRefresh = new ObservableBoolean(false);
     public ObservableBoolean defaultView = new ObservableBoolean(true);
     public ObservableList<ItemPhoneContactViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ItemPhoneContactViewModel> itemBinding = ItemBinding.of(26, R.layout.item_phone_contact);
+    public ItemBinding<ItemPhoneContactViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_phone_contact);
 
     public ReplyCommand onRefresh;
     public ReplyCommand onLoadMore;
