@@ -35,9 +35,9 @@ public class DrawingModel extends BaseViewModel {
     public ObservableField<String> username = new ObservableField<String>("");
     public ObservableField<String> account = new ObservableField<String>("");
     /**
-     * Alipay starts selected; its visibility begins at 0, the same value as View.VISIBLE.
+     * Alipay starts selected.
      */
-    public ObservableInt selAlipay = new ObservableInt(0);
+    public ObservableInt selAlipay = new ObservableInt(View.VISIBLE);
     public ObservableInt selBankCard = new ObservableInt(View.GONE);
     public ObservableInt selCustomerService = new ObservableInt(View.GONE);
     public ObservableInt imgAlipayId = new ObservableInt(R.drawable.icon_sel);

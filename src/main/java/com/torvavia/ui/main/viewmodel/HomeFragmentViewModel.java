@@ -57,7 +57,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
     public int page = 1;
     public ObservableBoolean isRefresh = new ObservableBoolean(false);
     public ObservableBoolean defaultView = new ObservableBoolean(true);
-    public ObservableInt recycleShow = new ObservableInt(0);
+    public ObservableInt recycleShow = new ObservableInt(View.VISIBLE);
     public ObservableInt llBuyShow = new ObservableInt(View.GONE);
 
     @Override
