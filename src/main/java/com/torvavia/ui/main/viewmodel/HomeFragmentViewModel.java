@@ -321,7 +321,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
 
         }
         DisplayUtils.backgroundAlpha(0.4f, fragment.getActivity());
-        filterPopupWindow.showAtLocation(fragment.binding.getRoot(), Gravity.BOTTOM | Gravity.BOTTOM, 0, 0);
+        filterPopupWindow.showAtLocation(fragment.binding.getRoot(), Gravity.BOTTOM, 0, 0);
     }
 
 
