@@ -166,7 +166,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
                 // An empty box yields a total of 0.0.
                 if (!TextUtils.isEmpty(s)) {
                     double tvPriceDouble = Double.parseDouble(tvPrice.get());
-                    int etNumInt = Integer.parseInt(etNum.get().toString());
+                    int etNumInt = Integer.parseInt(etNum.get());
                     tvAllPrice.set(BigDecimal.valueOf(tvPriceDouble).multiply(BigDecimal.valueOf(etNumInt)) + "");
                 } else {
                     double tvPriceDouble = Double.parseDouble(tvPrice.get());
@@ -189,7 +189,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
                 // becomes count 5 and total "10.0". There is no upper bound here; the max is
                 // checked only at buy time.
                 double tvPriceDouble = Double.parseDouble(tvPrice.get());
-                int etNumInt = Integer.parseInt(etNum.get().toString()) + 1;
+                int etNumInt = Integer.parseInt(etNum.get()) + 1;
                 etNum.set(etNumInt + "");
                 tvAllPrice.set(BigDecimal.valueOf(tvPriceDouble).multiply(BigDecimal.valueOf(etNumInt)) + "");
             }
@@ -201,7 +201,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
                 // Subtracts one with no lower bound, so repeated taps can make the count and the
                 // total negative. The min check in onBuyClick is what rejects such a count.
                 double tvPriceDouble = Double.parseDouble(tvPrice.get());
-                int etNumInt = Integer.parseInt(etNum.get().toString()) - 1;
+                int etNumInt = Integer.parseInt(etNum.get()) - 1;
                 etNum.set(etNumInt + "");
                 tvAllPrice.set(BigDecimal.valueOf(tvPriceDouble).multiply(BigDecimal.valueOf(etNumInt)) + "");
             }
