@@ -7,6 +7,7 @@ import com.torvavia.R;
 import com.torvavia.base.BaseTitleActivity;
 import com.torvavia.databinding.ActivityAuthenBinding;
 import com.torvavia.ui.main.viewmodel.AuthenViewModel;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import java.util.ArrayList;
@@ -30,9 +31,9 @@ public class AuthenActivity extends BaseTitleActivity<ActivityAuthenBinding> {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 图片选择器返回
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && requestCode == 1001) {
-                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 viewModel.onImageSelectedResult(images);
             } else {
                 Toast.makeText(this, "没有数据", Toast.LENGTH_SHORT).show();
