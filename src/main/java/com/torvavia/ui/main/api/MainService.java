@@ -156,14 +156,14 @@ public class MainService {
     @SuppressWarnings("ALL")
     public void getHomeUserList(Map<String, String> map,
                                 ObservableTransformer observableTransformer,
-                                BaseObserver<List<HomeUserBean>> findDynamicObserver) {
+                                BaseObserver<List<HomeUserBean>> observer) {
         RetrofitFactory.getInstance()
                 .MainAPI()
                 .getHomeUserList(map)
                 .compose(observableTransformer)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(findDynamicObserver);
+                .subscribe(observer);
     }
 
     /**
@@ -172,27 +172,27 @@ public class MainService {
      */
     public void getMkDj(Map<String, String> map,
                         ObservableTransformer observableTransformer,
-                        BaseObserver<MkdjBean> findDynamicObserver) {
+                        BaseObserver<MkdjBean> observer) {
         RetrofitFactory.getInstance()
                 .MainAPI()
                 .getMkDj(map)
                 .compose(observableTransformer)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(findDynamicObserver);
+                .subscribe(observer);
     }
 
     @SuppressWarnings("ALL")
     public void getQueryUserList(Map<String, String> map,
                                  ObservableTransformer observableTransformer,
-                                 BaseObserver<List<HomeUserBean>> findDynamicObserver) {
+                                 BaseObserver<List<HomeUserBean>> observer) {
         RetrofitFactory.getInstance()
                 .MainAPI()
                 .getQueryUserList(map)
                 .compose(observableTransformer)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(findDynamicObserver);
+                .subscribe(observer);
     }
 
     /**
@@ -200,14 +200,14 @@ public class MainService {
      */
     public void getContactList(Map<String, String> map,
                                ObservableTransformer observableTransformer,
-                               BaseObserver<ContactListBean> findDynamicObserver) {
+                               BaseObserver<ContactListBean> observer) {
         RetrofitFactory.getInstance()
                 .MainAPI()
                 .getContactList(map)
                 .compose(observableTransformer)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(findDynamicObserver);
+                .subscribe(observer);
     }
 
     /**
@@ -293,14 +293,14 @@ public class MainService {
      * 获取系统消息列表
      */
     public void getSystemMsgList(Map<String, String> map,
-                                 RxFragment activity,
+                                 RxFragment fragment,
                                  BaseObserver observer) {
         // Binds to an RxFragment, so the request ends with the fragment's lifecycle rather than
         // its activity's.
         RetrofitFactory.getInstance()
                 .MainAPI()
                 .getSystemMsgList(map)
-                .compose(activity.bindToLifecycle())
+                .compose(fragment.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -310,13 +310,13 @@ public class MainService {
      * 删除系统消息
      */
     public void deleteMsg(Map<String, String> map,
-                          RxFragment activity,
+                          RxFragment fragment,
                           BaseObserver observer) {
         // Bound to a fragment, like getSystemMsgList.
         RetrofitFactory.getInstance()
                 .MainAPI()
                 .deleteMsg(map)
-                .compose(activity.bindToLifecycle())
+                .compose(fragment.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
