@@ -53,8 +53,8 @@ public class MineFragmentViewModel extends BaseViewModel {
     MineFragment fragment;
     public String phone;
 
-    public MineFragmentViewModel(MineFragment mainActivity) {
-        this.fragment = mainActivity;
+    public MineFragmentViewModel(MineFragment fragment) {
+        this.fragment = fragment;
         phone = MyApplication.getInstance().getUserSimple().getTelephone();
         // Registering with EventBus in the constructor keeps this instance reachable from the
         // default bus. The instance is never unregistered in the code shown here.
