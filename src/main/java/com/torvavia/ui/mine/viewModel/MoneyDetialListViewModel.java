@@ -4,6 +4,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableList;
 
+import com.torvavia.BR;
 import com.torvavia.MyApplication;
 import com.torvavia.R;
 import com.torvavia.base.BaseViewModel;
@@ -34,8 +35,7 @@ public class MoneyDetialListViewModel extends BaseViewModel {
     public ObservableBoolean isRefresh=new ObservableBoolean(false);
     public ObservableBoolean defaultView=new ObservableBoolean(true);
     public ObservableList<ItemMoneyDetailViewModel> items=new ObservableArrayList<>();
-    // 26 is the generated binding variable id for the item layout
-    public ItemBinding itemBinding= ItemBinding.of(26, R.layout.item_detail_money);
+    public ItemBinding itemBinding= ItemBinding.of(BR.viewModel, R.layout.item_detail_money);
 
     MoneyDetialListActivity activity;
 
