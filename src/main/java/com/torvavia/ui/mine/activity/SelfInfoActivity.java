@@ -7,6 +7,7 @@ import com.torvavia.R;
 import com.torvavia.base.BaseTitleActivity;
 import com.torvavia.databinding.ActivityPersonalInfoBinding;
 import com.torvavia.ui.mine.viewModel.PersonalInfoViewModel;
+import com.lzy.imagepicker.ImagePicker;
 
 import java.util.ArrayList;
 
@@ -38,13 +39,13 @@ public class SelfInfoActivity extends BaseTitleActivity<ActivityPersonalInfoBind
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // result of the image picker: selected items are passed on to the view model
-        if (resultCode == 1004) {
-            // A result code of 1004 with a different request code or no data is treated as an
-            // empty pick and shows a toast.
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
+            // A picker result with a different request code or no data is treated as an empty
+            // pick and shows a toast.
             if (data != null && requestCode == 1001) {
                 // The cast is unchecked; the element type is whatever the picker put under
-                // "extra_result_items".
-                ArrayList images = (ArrayList) data.getSerializableExtra("extra_result_items");
+                // EXTRA_RESULT_ITEMS.
+                ArrayList images = (ArrayList) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 viewModel.onImageSelectedResult(images);
             } else {
                 Toast.makeText(this, "没有数据", Toast.LENGTH_SHORT).show();

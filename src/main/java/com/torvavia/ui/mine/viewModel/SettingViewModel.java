@@ -28,7 +28,7 @@ public class SettingViewModel extends BaseViewModel {
             public void run() throws Exception {
                 // Clears the stored login info and the in-memory user before going to login, so no
                 // saved session survives logout.
-                SPUtils.save("sp_user_login_info", "");
+                SPUtils.save(SPUtils.SP_USER_LOGIN_INFO, "");
                 MyApplication.getInstance().userSimple = null;
                 HrefUtils.hrefActivity(activity, LoginActivity.class);
                 activity.finish();
