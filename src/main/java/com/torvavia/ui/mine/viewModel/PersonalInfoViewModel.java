@@ -184,9 +184,9 @@ public class PersonalInfoViewModel extends BaseViewModel {
 
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);//表单类型
         if (imageItem != null){
-            RequestBody header1 = RequestBody.create(MediaType.parse("image/*"),new File(imageItem.path));
+            RequestBody headImageBody = RequestBody.create(MediaType.parse("image/*"),new File(imageItem.path));
             // The part's file name is the last path segment, e.g. /sdcard/DCIM/a.jpg gives a.jpg.
-            builder.addFormDataPart("image",imageItem.path.substring(imageItem.path.lastIndexOf("/")+1),header1);
+            builder.addFormDataPart("image",imageItem.path.substring(imageItem.path.lastIndexOf("/")+1),headImageBody);
         }
 
         //追加表单信息
