@@ -107,17 +107,17 @@ public class ShowImagesDialog extends Dialog {
         mIndexText.setText(1 + "/" + mImgUrls.size());
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                mIndexText.setText(i + 1 + "/" + mImgUrls.size());
+            public void onPageSelected(int position) {
+                mIndexText.setText(position + 1 + "/" + mImgUrls.size());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
