@@ -14,7 +14,7 @@ public class ViewBindingAdapter {
      * Raw type. Only execute() is called, so a Consumer-built command does nothing here.
      */
     @BindingAdapter("onRefreshCommand")
-    public static void onRefreshCommand(android.support.v4.widget.SwipeRefreshLayout swipeRefreshLayout, ReplyCommand onRefreshCommand) {
+    public static void onRefreshCommand(SwipeRefreshLayout swipeRefreshLayout, ReplyCommand onRefreshCommand) {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

@@ -13,7 +13,7 @@ public class ViewBindingAdapter {
         // Searches from the root view, so the ViewPager may sit anywhere in the same hierarchy. If
         // no view has that id, nothing is linked.
         View view = tabLayout.getRootView();
-        ViewPager vp = (ViewPager) view.findViewById(resId);
+        ViewPager vp = view.findViewById(resId);
         if (vp != null) {
             tabLayout.setupWithViewPager(vp);
         }
