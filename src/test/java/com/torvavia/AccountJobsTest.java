@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J1-J8: first page, register, log in, reset password, agreement, log out, expired login. */
+/** First page, register, log in, reset password, agreement, log out, expired login. */
 public class AccountJobsTest extends AppTestBase {
     private static <T extends Activity> T start(Class<T> cls, Intent intent) {
         return Robolectric.buildActivity(cls, intent).setup().get();

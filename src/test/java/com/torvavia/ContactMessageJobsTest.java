@@ -49,7 +49,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs J21-J26: the Contacts tab, the address-book upload and the Messages tab. */
+/** The Contacts tab, the address-book upload and the Messages tab. */
 public class ContactMessageJobsTest extends AppTestBase {
     private final Map<Integer, String> phones = new HashMap<>();
 

@@ -40,7 +40,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 
-/** Home tab jobs (gaps/jobs.md J9-J13) against the stand-in server. */
+/** Home tab jobs against the stand-in server. */
 public class HomeJobsTest extends AppTestBase {
     static final Random RND = new Random();
     @Rule

@@ -55,7 +55,7 @@ import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 
-/** J27-J38: the Mine tab, editing the profile, balance, money details and withdraw, run as a user would. */
+/** The Mine tab, editing the profile, balance, money details and withdraw, run as a user would. */
 public class MineJobsTest extends AppTestBase {
     private int me;
     private String phone;
@@ -172,7 +172,7 @@ public class MineJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j27_mineTabShowsMyProfile() throws Exception {
+    public void mineTabShowsMyProfile() throws Exception {
         JSONObject p = login();
         p.put("birthday", LocalDate.now().minusYears(30).minusDays(1).toString());
         p.put("sex", 2);
@@ -213,7 +213,7 @@ public class MineJobsTest extends AppTestBase {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void j28_personalInfoSavesAvatarAndPickers() throws Exception {
+    public void personalInfoSavesAvatarAndPickers() throws Exception {
         login();
         View v = mine();
         Activity info = open(main, v.findViewById(R.id.title_content));
@@ -260,7 +260,7 @@ public class MineJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j29_nameSavesAndUpdatesBothScreens() throws Exception {
+    public void nameSavesAndUpdatesBothScreens() throws Exception {
         login();
         View v = mine();
         Activity info = open(main, v.findViewById(R.id.title_content));
@@ -276,7 +276,7 @@ public class MineJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j30_cityFromThePickerSaves() throws Exception {
+    public void cityFromThePickerSaves() throws Exception {
         login().put("city", "成都市");
         View v = mine();
         Activity edit = open(main, row(v, "城市"));
@@ -309,17 +309,17 @@ public class MineJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j31_companySaves() throws Exception {
+    public void companySaves() throws Exception {
         editCompanyOrPosition("单位", "company");
     }
 
     @Test
-    public void j32_positionOpensWithTheCurrentPositionAndSaves() throws Exception {
+    public void positionOpensWithTheCurrentPositionAndSaves() throws Exception {
         editCompanyOrPosition("职位", "position");
     }
 
     @Test
-    public void j33_introductionSaves() throws Exception {
+    public void introductionSaves() throws Exception {
         login();
         View v = mine();
         Activity edit = open(main, row(v, "个人简介"));
@@ -331,7 +331,7 @@ public class MineJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j34_phonePriceOpensFromItsCardAndSaves() throws Exception {
+    public void phonePriceOpensFromItsCardAndSaves() throws Exception {
         login();
         View v = mine();
         Activity edit = open(main, v.findViewById(R.id.tel_card));
@@ -344,7 +344,7 @@ public class MineJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j35_avatarOpensLarge() throws Exception {
+    public void avatarOpensLarge() throws Exception {
         login().put("picture", server.baseUrl() + "/uploads/none.png");
         View v = mine();
         Activity large = open(main, v.findViewById(R.id.iv_head));
@@ -354,7 +354,7 @@ public class MineJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j36_balanceCardShowsPricesAndOpensDetailsAndWithdraw() throws Exception {
+    public void balanceCardShowsPricesAndOpensDetailsAndWithdraw() throws Exception {
         login().put("phone_price", "15");
         boughtBy(2);
         View v = mine();
@@ -366,7 +366,7 @@ public class MineJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j37_moneyDetailsListRefreshAndLoadMore() throws Exception {
+    public void moneyDetailsListRefreshAndLoadMore() throws Exception {
         login();
         int other = server.createUser(newPhone(), "abc123", "赵", "六");
         server.payFor(me, other);
@@ -398,7 +398,7 @@ public class MineJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j38_withdrawToAlipaySendsAndCloses() throws Exception {
+    public void withdrawToAlipaySendsAndCloses() throws Exception {
         login();
         boughtBy(1);
         DrawingAty a = Robolectric.buildActivity(DrawingAty.class).setup().get();

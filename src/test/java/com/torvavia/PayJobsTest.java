@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.math.BigDecimal;
 import java.util.List;
 
-/** J17/J18/J20: buying a phone number (Alipay, WeChat, bulk) and calling a paid contact. */
+/** Buying a phone number (Alipay, WeChat, bulk) and calling a paid contact. */
 public class PayJobsTest extends AppTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
     private int viewer;

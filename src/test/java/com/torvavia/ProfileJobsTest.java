@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Another user's profile (gaps/jobs.md J14-J19) against the stand-in server. */
+/** Another user's profile against the stand-in server. */
 public class ProfileJobsTest extends AppTestBase {
 
     static UserDetailActivity open(int id) throws Exception {
