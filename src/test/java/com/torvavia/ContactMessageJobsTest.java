@@ -11,6 +11,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -283,10 +284,10 @@ public class ContactMessageJobsTest extends AppTestBase {
         PhoneContactActivity screen = Robolectric.buildActivity(PhoneContactActivity.class).setup().get();
         int request = shadowOf(screen).getLastRequestedPermission().requestCode;
         assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
-        screen.onRequestPermissionsResult(request, new String[]{Manifest.permission.READ_CONTACTS}, new int[]{-1});
+        screen.onRequestPermissionsResult(request, new String[]{Manifest.permission.READ_CONTACTS}, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("请允许读取通讯录", toast());
 
-        screen.onRequestPermissionsResult(request, new String[]{Manifest.permission.READ_CONTACTS}, new int[]{0});
+        screen.onRequestPermissionsResult(request, new String[]{Manifest.permission.READ_CONTACTS}, new int[]{PackageManager.PERMISSION_GRANTED});
         assertFalse(screen.svProgressHUD.isShowing());
         idleFor(100);
         assertTrue(texts(screen.getWindow().getDecorView()).contains("暂无数据"));

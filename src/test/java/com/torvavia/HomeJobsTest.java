@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.PopupWindow;
 
 import com.alibaba.fastjson.JSONObject;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.torvavia.base.BusData;
@@ -248,7 +249,7 @@ public class HomeJobsTest extends AppTestBase {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ImageGridActivity.class.getName(), picker.getComponent().getClassName());
 
-        shadowOf(activity).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", new ArrayList<ImageItem>()));
+        shadowOf(activity).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<ImageItem>()));
         assertEquals("没有选择的图片", toast());
 
         ArrayList<ImageItem> images = new ArrayList<>();
@@ -259,7 +260,7 @@ public class HomeJobsTest extends AppTestBase {
             item.path = file.getAbsolutePath();
             images.add(item);
         }
-        shadowOf(activity).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", images));
+        shadowOf(activity).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, images));
         waitUntil(() -> {
             idleFor(500);
             return activity.isFinishing();
