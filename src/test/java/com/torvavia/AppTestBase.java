@@ -31,7 +31,7 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static StandInServer server;
-    private static long phones = 13800000000L;
+    private static long lastPhone = 13800000000L;
 
     @Before
     public void startServer() throws Exception {
@@ -52,7 +52,7 @@ public abstract class AppTestBase {
 
     /** A phone number no other test has used on this server. */
     public static String newPhone() {
-        return String.valueOf(++phones);
+        return String.valueOf(++lastPhone);
     }
 
     public static String toast() {
