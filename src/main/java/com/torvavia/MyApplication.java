@@ -45,7 +45,7 @@ public class MyApplication extends Application {
         super.onCreate();
         application=this;
         // Must come before anything that reads preferences through this static field.
-        sp=this.getSharedPreferences("gallerix",Context.MODE_PRIVATE);
+        sp=this.getSharedPreferences(SPUtils.SP_NAME,Context.MODE_PRIVATE);
         registerActivityLifecycleCallbacks(MyActivityLifecycleCallbacks.getInstance());
         // The crash handler is installed first, so failures during the later setup steps reach it.
         initThridService();
@@ -97,10 +97,10 @@ public class MyApplication extends Application {
      * Leaves userSimple unchanged when the stored string is empty or malformed.
      */
     public void getLoginUserFromSp() {
-        if (!TextUtils.isEmpty(SPUtils.getString("sp_user_login_info"))) {
+        if (!TextUtils.isEmpty(SPUtils.getString(SPUtils.SP_USER_LOGIN_INFO))) {
             // The stored value is user id, telephone and token joined by "==@@==", as in
             // "7==@@==139...==@@==abc".
-            String[] userInfoArr = SPUtils.getString("sp_user_login_info").split("==@@==");
+            String[] userInfoArr = SPUtils.getString(SPUtils.SP_USER_LOGIN_INFO).split("==@@==");
             // Any other piece count, such as a token containing the separator, is ignored rather
             // than partly applied.
             if (userInfoArr.length == 3) {

@@ -49,10 +49,10 @@ public class FirstPageViewModel extends BaseViewModel {
     public boolean checkLoginState() {
         //是否已登录
         boolean isLogin = false;
-        if (!TextUtils.isEmpty(SPUtils.getString("sp_user_login_info"))) {
+        if (!TextUtils.isEmpty(SPUtils.getString(SPUtils.SP_USER_LOGIN_INFO))) {
             // Stored as user id, telephone and token joined by "==@@=="; a value containing that
             // separator in any field yields more than three parts and counts as logged out.
-            final String[] loginInfos = SPUtils.getString("sp_user_login_info").split("==@@==");
+            final String[] loginInfos = SPUtils.getString(SPUtils.SP_USER_LOGIN_INFO).split("==@@==");
 
             if (loginInfos.length == 3) {
                 isLogin = true;

@@ -40,8 +40,8 @@ public class LoginViewModel extends BaseViewModel {
     public LoginViewModel(LoginActivity activity) {
         this.activity = activity;
 
-        if (!TextUtils.isEmpty(SPUtils.getString("phone"))) {
-            telephone.set(SPUtils.getString("phone"));
+        if (!TextUtils.isEmpty(SPUtils.getString(SPUtils.SP_PHONE))) {
+            telephone.set(SPUtils.getString(SPUtils.SP_PHONE));
         }
     }
 
@@ -55,11 +55,11 @@ public class LoginViewModel extends BaseViewModel {
                 super.onSuccess(data);
                 MyApplication.getInstance().userSimple = data.getData();
                 HrefUtils.hrefActivity(activity, MainActivity.class);
-                SPUtils.save("phone", telephone.get());
+                SPUtils.save(SPUtils.SP_PHONE, telephone.get());
                 // Stores user id, telephone and token joined by "==@@==", e.g.
                 // "7==@@==138...==@@==abc". Whatever reads this back splits on that separator, so
                 // the order and the separator must stay in step with it.
-                SPUtils.save("sp_user_login_info", new StringBuffer("").append(data.getData().getUser_id()).append("==@@==")
+                SPUtils.save(SPUtils.SP_USER_LOGIN_INFO, new StringBuffer("").append(data.getData().getUser_id()).append("==@@==")
                         .append(data.getData().getTelephone()).append("==@@==")
                         .append(data.getData().getToken()).toString());
 

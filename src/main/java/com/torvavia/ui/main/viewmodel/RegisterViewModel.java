@@ -195,9 +195,9 @@ public class RegisterViewModel extends BaseViewModel {
                         // screens read getUserSimple().
                         MyApplication.getInstance().userSimple = t.getData();
                         HrefUtils.hrefActivity(activity, MainActivity.class);
-                        SPUtils.save("phone", bean.get().getTelephone());
+                        SPUtils.save(SPUtils.SP_PHONE, bean.get().getTelephone());
                         // stored as user_id==@@==telephone==@@==token
-                        SPUtils.save("sp_user_login_info", new StringBuffer("").append(t.getData().getUser_id()).append("==@@==").append(t.getData().getTelephone()).append("==@@==").append(t.getData().getToken()).toString());
+                        SPUtils.save(SPUtils.SP_USER_LOGIN_INFO, new StringBuffer("").append(t.getData().getUser_id()).append("==@@==").append(t.getData().getTelephone()).append("==@@==").append(t.getData().getToken()).toString());
                         activity.finish();
                     }
                 });
