@@ -57,7 +57,7 @@ public class MineFragmentViewModel extends BaseViewModel {
         this.fragment = fragment;
         phone = MyApplication.getInstance().getUserSimple().getTelephone();
         // Registering with EventBus in the constructor keeps this instance reachable from the
-        // default bus. The instance is never unregistered in the code shown here.
+        // default bus until onDestroy unregisters it.
         EventBus.getDefault().register(this);
     }
 

@@ -49,7 +49,7 @@ public class UserDetailViewModel extends BaseViewModel {
     ShowImagesDialog showImagesDialog;
 
     /**
-     * Registered for PayTelSuccessEvent; no unregister is shown in this class.
+     * Registered for PayTelSuccessEvent until onDestroy unregisters it.
      */
     public UserDetailViewModel(UserDetailActivity activity) {
         this.activity = activity;
