@@ -115,11 +115,11 @@ public class ItemDetailMoneyBindingImpl extends ItemDetailMoneyBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelBeanTime = null;
-        int colorOut = 0;
+        int moneyColor = 0;
         double viewModelMoneyNum = 0.0;
         int viewModelBeanStatus = 0;
-        java.lang.String tvoneyOut = null;
-        java.lang.String tvoneyIn = null;
+        java.lang.String moneyOut = null;
+        java.lang.String moneyIn = null;
         java.lang.String tvMoneyTypeViewAndroidStringIncome = null;
         com.torvavia.ui.mine.bean.MoneyDetailBean viewModelBean = null;
         java.lang.String tvMoneyTypeViewAndroidStringOutcome = null;
@@ -164,7 +164,7 @@ public class ItemDetailMoneyBindingImpl extends ItemDetailMoneyBinding  {
 
 
                 // read viewModel.bean.status == 1 ? @color/money_in : @color/money_out
-                colorOut = viewModelBeanStatusEq1 ? getColorFromResource(moneyView, R.color.money_in) : getColorFromResource(moneyView, R.color.money_out);
+                moneyColor = viewModelBeanStatusEq1 ? getColorFromResource(moneyView, R.color.money_in) : getColorFromResource(moneyView, R.color.money_out);
 
                 if (viewModelBeanStatusEq1) {
 
@@ -193,11 +193,11 @@ public class ItemDetailMoneyBindingImpl extends ItemDetailMoneyBinding  {
 
 
                         // read ("+") + (viewModel.bean.money)
-                        tvoneyIn = ("+") + (viewModelMoneyNum);
+                        moneyIn = ("+") + (viewModelMoneyNum);
 
 
                         // read (("+") + (viewModel.bean.money)) + (@string/cnMoney)
-                        tvoneyIn = (tvoneyIn) + (moneyView.getResources().getString(R.string.cnMoney));
+                        moneyIn = (moneyIn) + (moneyView.getResources().getString(R.string.cnMoney));
                 }
                 // Outcome text uses "-" instead, e.g. "-12.5" plus cnMoney; the double prints in
                 // Java's default form.
@@ -205,19 +205,19 @@ public class ItemDetailMoneyBindingImpl extends ItemDetailMoneyBinding  {
 
 
                         // read ("-") + (viewModel.bean.money)
-                        tvoneyOut = ("-") + (viewModelMoneyNum);
+                        moneyOut = ("-") + (viewModelMoneyNum);
 
 
                         // read (("-") + (viewModel.bean.money)) + (@string/cnMoney)
-                        tvoneyOut = (tvoneyOut) + (moneyView.getResources().getString(R.string.cnMoney));
+                        moneyOut = (moneyOut) + (moneyView.getResources().getString(R.string.cnMoney));
                 }
         }
 
         // All four views update together, so colour, sign and label always agree on status.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.moneyView.setTextColor(colorOut);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.moneyView, viewModelBeanStatusEq1 ? tvoneyIn : tvoneyOut);
+            this.moneyView.setTextColor(moneyColor);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.moneyView, viewModelBeanStatusEq1 ? moneyIn : moneyOut);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, viewModelBeanTime);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoneyType, viewModelBeanStatusEq1 ? tvMoneyTypeViewAndroidStringIncome : tvMoneyTypeViewAndroidStringOutcome);
         }
