@@ -13,6 +13,10 @@ import android.widget.TextView;
 import com.torvavia.server.StandInServer;
 import com.torvavia.util.SPUtils;
 
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +27,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Runs the app under Robolectric against the stand-in server, started once per sandbox on 127.0.0.1
@@ -32,9 +39,23 @@ import java.util.concurrent.Callable;
 public abstract class AppTestBase {
     protected static StandInServer server;
     private static long lastPhone = 13800000000L;
+    /** The app's io scheduler (where its requests run) on threads of the tests' own, counting the tasks not yet done. */
+    private static final AtomicInteger ioTasks = new AtomicInteger();
+    private static final Executor ioThreads = Executors.newCachedThreadPool();
+    private static final Scheduler io = Schedulers.from(task -> {
+        ioTasks.incrementAndGet();
+        ioThreads.execute(() -> {
+            try {
+                task.run();
+            } finally {
+                ioTasks.decrementAndGet();
+            }
+        });
+    });
 
     @Before
     public void startServer() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
         server = startedServer();
         // SPUtils keeps the preferences of the first app in the process; each test has an app of its own.
         Field sp = SPUtils.class.getDeclaredField("sp");
@@ -83,9 +104,13 @@ public abstract class AppTestBase {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 100, toY, 0));
     }
 
-    /** A process starts the app once; each test starts it anew, so the default EventBus is dropped after each. */
+    /**
+     * Waits until the test's requests have all answered, so that none reaches the next test. A process starts the app
+     * once; each test starts it anew, so the default EventBus is dropped after each.
+     */
     @After
-    public void dropDefaultEventBus() throws Exception {
+    public void awaitRequestsThenDropDefaultEventBus() throws Exception {
+        waitUntil(() -> ioTasks.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
         Field field = EventBus.class.getDeclaredField("defaultInstance");
         field.setAccessible(true);
         field.set(null, null);
