@@ -101,6 +101,12 @@ public class ContactMessageJobsTest extends AppTestBase {
         return null;
     }
 
+    /** The page's list, once its answer has come and the loading page has given way to it. */
+    private static RecyclerView shownList(View page) throws Exception {
+        waitUntil(() -> find(page, RecyclerView.class) != null);
+        return find(page, RecyclerView.class);
+    }
+
     /** One row of the list, scrolled into view. */
     private static View rowView(RecyclerView list, int position) {
         list.scrollToPosition(position);
@@ -162,7 +168,7 @@ public class ContactMessageJobsTest extends AppTestBase {
         }
         ContactFragment contacts = tab(loggedIn(me), 1, ContactFragment.class);
         View page = contacts.getView();
-        RecyclerView list = find(page, RecyclerView.class);
+        RecyclerView list = shownList(page);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
         assertEquals(List.of("王乙0", phones.get(bought.get(0))), row(list, 0));
         assertEquals("11位好友", ((TextView) page.findViewById(R.id.tv_contract_count)).getText().toString());
@@ -301,7 +307,7 @@ public class ContactMessageJobsTest extends AppTestBase {
         }
         MessageFragment messages = tab(loggedIn(me), 2, MessageFragment.class);
         View page = messages.getView();
-        RecyclerView list = find(page, RecyclerView.class);
+        RecyclerView list = shownList(page);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
         JSONObject newest = server.messages(me).get(0);
         assertEquals(List.of("系统消息", "未读", newest.getString("create_time"), "消息10"), row(list, 0));
@@ -330,7 +336,7 @@ public class ContactMessageJobsTest extends AppTestBase {
         server.sendMessage(me, "新消息");
         MessageFragment messages = tab(loggedIn(me), 2, MessageFragment.class);
         View page = messages.getView();
-        RecyclerView list = find(page, RecyclerView.class);
+        RecyclerView list = shownList(page);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
 
         rowView(list, 0).performLongClick();
